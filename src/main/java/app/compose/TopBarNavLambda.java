@@ -1,0 +1,30 @@
+package app.compose;
+
+import hk.p_2;
+
+import ik.k_2;
+
+import r0.j_2;
+
+import wj.l_2;
+
+/**
+ * Another empty slot. Both paths return without emitting anything; the only difference is whether
+ * the composer skips.
+ */
+public final class TopBarNavLambda extends k_2 implements p_2 {
+    public static final TopBarNavLambda INSTANCE = new TopBarNavLambda();
+
+    public TopBarNavLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Marker annotation with no members; the encoders pass its class to FieldDescriptors.withProperty.
+ */
+public @interface EncodeWith {
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import com.elvovia.grammarcheckai.features.dialogs.add_picture_dialog.logic.AddPictureDialogViewModel;
+
+import hk.p_2;
+
+import ik.j_2;
+import ik.k_2;
+
+import sn.a_2;
+
+import vn.c_2;
+
+public final class AddPictureDialogViewModelDefinition extends k_2 implements p_2 {
+    public static final AddPictureDialogViewModelDefinition INSTANCE = new AddPictureDialogViewModelDefinition();
+
+    public AddPictureDialogViewModelDefinition() {
+        // 2 matches the two arguments invoke accepts.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c_2 single = (c_2) obj;
+        a_2 it = (a_2) obj2;
+        j_2.f("$this$single", single);
+        j_2.f("it", it);
+        // A new instance on every call; neither argument is read beyond the j_2.f checks.
+        return new AddPictureDialogViewModel();
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import com.elvovia.grammarcheckai.features.paywalls.logic.PurchasePageViewModel;
+
+import hk.p_2;
+
+import ik.j_2;
+import ik.k_2;
+
+import sn.a_2;
+
+import vn.c_2;
+
+public final class PurchasePageViewModelDefinition extends k_2 implements p_2 {
+    public static final PurchasePageViewModelDefinition INSTANCE = new PurchasePageViewModelDefinition();
+
+    public PurchasePageViewModelDefinition() {
+        // 2 matches the two arguments invoke accepts.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c_2 single = (c_2) obj;
+        a_2 it = (a_2) obj2;
+        j_2.f("$this$single", single);
+        j_2.f("it", it);
+        // A fresh instance on every call; nothing is resolved from the scope.
+        return new PurchasePageViewModel();
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import android.content.Context;
+
+import com.elvovia.grammarcheckai.features.app.logic.QueryFreeViewModel;
+
+import hk.p_2;
+
+import ik.a0_2;
+import ik.j_2;
+import ik.k_2;
+
+import sn.a_2;
+
+import vn.c_2;
+
+public final class QueryFreeViewModelDefinition extends k_2 implements p_2 {
+    public static final QueryFreeViewModelDefinition INSTANCE = new QueryFreeViewModelDefinition();
+
+    public QueryFreeViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c_2 single = (c_2) obj;
+        a_2 it = (a_2) obj2;
+        j_2.f("$this$single", single);
+        j_2.f("it", it);
+        // Context is looked up from the scope by class, with no qualifier or parameters; the
+        // caller's parameters are never read here.
+        return new QueryFreeViewModel((Context) single.a(null, a0_2.a(Context.class), null));
+    }
+}

@@ -1,0 +1,72 @@
+package app.dialog.picture;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import com.elvovia.grammarcheckai.features.dialogs.add_picture_dialog.logic.AddPictureDialogViewModel;
+
+import ik.j_2;
+import ik.k_2;
+import ik.z_2;
+
+import n7.n_2;
+import n7.p_2;
+import n7.t_2;
+
+import wj.l_2;
+
+/**
+ * Chooses between opening the image picker, requesting the media permission, and sending the user
+ * to the app's settings page.
+ */
+public final class PickImageAction extends k_2 implements hk.a_2 {
+
+    public final z_2<n_2> readPermissionState;
+    public final d.k_2<String, Uri> pickImageLauncher;
+    public final z_2<n_2> mediaPermissionState;
+    public final AddPictureDialogViewModel viewModel;
+    public final Context context;
+    public final d.k_2<String, Boolean> permissionLauncher;
+
+    public PickImageAction(z_2<n_2> readPermissionState, d.k_2<String, Uri> pickImageLauncher, z_2<n_2> mediaPermissionState, AddPictureDialogViewModel viewModel, Context context, d.k_2<String, Boolean> permissionLauncher) {
+        super(0);
+        this.readPermissionState = readPermissionState;
+        this.pickImageLauncher = pickImageLauncher;
+        this.mediaPermissionState = mediaPermissionState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    public final Object invoke() {
+        // READ_MEDIA_IMAGES exists only from API 33. Below that, the picker opens with no
+        // permission check.
+        if (Build.VERSION.SDK_INT >= 33) {
+            if (j_2.a(readPermissionState.z.g(), p_2.b_2.a)) {
+                pickImageLauncher.x("image/*");
+            } else {
+                if (t_2.d(mediaPermissionState.z.g())) {
+                    // Permission was denied before: send the user to the app's system settings.
+                    viewModel.hideDialog();
+                    Context packageContext;
+                    // Builds "package:" plus this app's package name, which opens this app's own
+                    // details page.
+                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", (packageContext = context).getPackageName(), null));
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
+                    intent.addFlags(268435456);
+
+                    Object ignored = h3.a_2.a;
+                    h3.a_2.a_3.b(packageContext, intent, null);
+                } else {
+                    // Asks for the permission. The picker does not open on this path.
+                    permissionLauncher.x("android.permission.READ_MEDIA_IMAGES");
+                }
+            }
+        } else {
+            pickImageLauncher.x("image/*");
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.keyboard;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class KeyboardTitle {
+    /**
+     * One shared instance, so callers never pass a changed content lambda.
+     */
+    public static final ComposableLambdaImpl keyboardTitleLambda = new ComposableLambdaImpl(-1804519245, KeyboardTitleLambda.INSTANCE, false);
+}

@@ -1,0 +1,39 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+import rallafen.page.RallaFenPageKt;
+
+import hk.r_2;
+
+import ik.k_2;
+
+import r0.j_2;
+
+import x.l_2;
+
+public final class RallaFenScreen extends k_2 implements r_2 {
+    public static final RallaFenScreen INSTANCE = new RallaFenScreen();
+
+    public RallaFenScreen() {
+        super(4);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        l_2 scope = (l_2) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        j_2 composer = (j_2) composerArg;
+        ((Number) changedArg).intValue();
+        ik.j_2.f("$this$composable", scope);
+        ik.j_2.f("it", it);
+        k9.a_2.C(RallaFenIdArg.INSTANCE);
+        // The id is optional in "email-composer?id={id}". With no arguments bundle, or no id in
+        // it, RallaFenPage gets null and has to cope without an id.
+        BaseBundle bundle = it.b();
+        RallaFenPageKt.RallaFenPage(bundle != null ? bundle.getString("id") : null, composer, 0, 0);
+        return wj.l_2.a;
+    }
+}

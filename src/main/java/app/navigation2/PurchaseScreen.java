@@ -1,0 +1,28 @@
+package app.navigation2;
+
+import hk.r_2;
+
+import ik.k_2;
+
+import purchase.PurchasePage;
+
+import r0.j_2;
+
+import wj.l_2;
+
+public final class PurchaseScreen extends k_2 implements r_2 {
+    public static final PurchaseScreen INSTANCE = new PurchaseScreen();
+
+    public PurchaseScreen() {
+        // The 4 matches the number of parameters h takes.
+        super(4);
+    }
+
+    @Override
+    public final Object h(Object scope, Object entry, Object composerArg, Object changed) {
+        j_2 composer = (j_2) composerArg;
+        // Scope, entry and changed are ignored, and 0 is always passed.
+        PurchasePage.Content(composer, 0);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.paywall;
+
+import com.android.billingclient.api.SkuDetails;
+
+import java.util.Comparator;
+
+/**
+ * Orders SkuDetails by the skuRank of their SKU. Any other element type fails the cast.
+ */
+public final class PlanOrderComparator<T> implements Comparator {
+
+    @Override // java.util.Comparator
+    public final int compare(Object t, Object t2) {
+        return pb.b_2.e(PlansScreen.skuRank(((SkuDetails) t).getSku()), PlansScreen.skuRank(((SkuDetails) t2).getSku()));
+    }
+}

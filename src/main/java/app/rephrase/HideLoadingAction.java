@@ -1,0 +1,54 @@
+package app.rephrase;
+
+import com.elvovia.grammarcheckai.features.rephrase.logic.RephraseViewModel;
+
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+@DebugMetadata(c = "com.elvovia.grammarcheckai.features.rephrase.logic.RephraseViewModel$hideLoading$1", f = "RephraseViewModel.kt", l = {}, m = "invokeSuspend")
+public final class HideLoadingAction extends SuspendLambda implements Function2 {
+    public final RephraseViewModel viewModel;
+
+    public HideLoadingAction(RephraseViewModel rephraseViewModel, Continuation<? super HideLoadingAction> completion) {
+        super(2, (Continuation) completion);
+        this.viewModel = rephraseViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new HideLoadingAction(this.viewModel, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((HideLoadingAction) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow stateFlow = this.viewModel.mutableState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, RephraseState.copy$default((RephraseState) value, null, false, false, null, null, 61)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.synovo.logic;
+
+import bk.i_2;
+
+import com.elvovia.grammarcheckai.features.grammar_check.logic.SynoVoViewModel;
+
+import hk.p_2;
+
+import tk.b0_2;
+
+import wj.h_2;
+import wj.l_2;
+
+import wk.m0_2;
+
+/**
+ * Coroutine body that empties the input text. It has no suspension point, so one call runs it to
+ * the end.
+ */
+@bk.e_2(c = "com.elvovia.grammarcheckai.features.grammar_check.logic.SynoVoViewModel$onClearText$1", f = "SynoVoViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ClearTextAction extends i_2 implements p_2 {
+    public final SynoVoViewModel this$0;
+
+    public ClearTextAction(SynoVoViewModel synoVoViewModel, zj.d_2<? super ClearTextAction> continuation) {
+        super(2, (zj.d_2) continuation);
+        this.this$0 = synoVoViewModel;
+    }
+
+    @Override
+    public final zj.d_2<l_2> create(Object obj, zj.d_2<?> continuation) {
+        return (zj.d_2<l_2>) (zj.d_2) new ClearTextAction(this.this$0, (zj.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearTextAction) (Object) create((b0_2) scope, (zj.d_2) continuation)).invokeSuspend(l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ak.a_2 coroutineSuspended = ak.a_2.COROUTINE_SUSPENDED;
+        h_2.b(obj);
+        m0_2 mutableState = this.this$0.mutableState;
+        // Mask 3 (1+2) keeps data and loadingVisible from the current state, and only text becomes
+        // the empty string. The value is reread on each pass, so a retry starts from the newest
+        // state.
+        Object value;
+        // Retry until the state swap succeeds; clears the loading flag and the text.
+        while (!mutableState.a(value = mutableState.getValue(), SynoVoState.copy$default((SynoVoState) value, null, false, "", 3))) {}
+        return l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package com.elvovia.grammarcheckai.features.onboarding.logic;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.android.gms.internal.ads.p5_2;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import onboarding.state.OnboardingState;
+import onboarding.state.RatingHomeVisibleLoader;
+import onboarding.RatingOnboardingLoader;
+import onboarding.state.ShowOnboardingPageLoader;
+
+/**
+ * Holds the onboarding state, which is filled in by three loaders started at creation.
+ */
+public final class OnboardingViewModel extends ViewModel {
+
+    public final Context context;
+
+    public final MutableStateFlow mutableState;
+
+    public final StateFlow<OnboardingState> state;
+
+    public OnboardingViewModel(Context context) {
+        this.context = context;
+        // Both flows are assigned before the loaders are created, because each loader is given
+        // this view model and may reach them.
+        mutableState = StateFlowKt.MutableStateFlow(new OnboardingState(0));
+        state = FlowKt.asStateFlow(mutableState);
+        p5_2.N(ViewModelKt.getViewModelScope(this), null, 0, new RatingHomeVisibleLoader(this, null), 3);
+        p5_2.N(ViewModelKt.getViewModelScope(this), null, 0, new RatingOnboardingLoader(this, null), 3);
+        p5_2.N(ViewModelKt.getViewModelScope(this), null, 0, new ShowOnboardingPageLoader(this, null), 3);
+    }
+}

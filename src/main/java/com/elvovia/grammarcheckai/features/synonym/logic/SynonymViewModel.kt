@@ -1,0 +1,83 @@
+package com.elvovia.grammarcheckai.features.synonym.logic
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ai.SynonymFinder
+import app.synonym.HideLoadingCoroutine
+import app.synonym.SynonymState
+import com.google.gson.Gson
+import com.elvovia.grammarcheckai.models.SynonymModel
+import com.elvovia.grammarcheckai.utils.HistoryStorage
+import com.elvovia.grammarcheckai.utils.RemoteConfigUtil
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the synonym screen state. When historyId is given, the saved input and result are loaded
+ * into it at construction.
+ */
+class SynonymViewModel(private val context: Context, historyId: String?) : ViewModel() {
+
+    private val gson = Gson()
+    /**
+     * Stays null until the coroutine in init has fetched the key, so callers can see null right
+     * after construction.
+     */
+    var synonymResult: SynonymFinder? = null
+
+
+    private val uiStateFlow = MutableStateFlow(SynonymState())
+    val uiState = uiStateFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            var key = RemoteConfigUtil().getValueSecretKeyChat()
+            synonymResult = SynonymFinder(key)
+        }
+        if (historyId != null) {
+            val item = HistoryStorage.getHistoryItem(context, historyId)
+            item?.let {
+                setData(it.synonymModel)
+                // A saved item with no textInput shows as an empty text field.
+                onChangedText(it.textInput ?: "")
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun fetchSynonyms(viewModel: SynonymViewModel) {
+            viewModel.viewModelScope.launch(block = HideLoadingCoroutine(viewModel, null))
+        }
+    }
+
+    /**
+     * The update runs in a launched coroutine, so uiState may not show the new text when this
+     * returns.
+     */
+    fun onChangedText(value: String) {
+        viewModelScope.launch {
+            uiStateFlow.update { preferences ->
+                preferences.copy(
+                    text = value,
+                )
+            }
+        }
+
+    }
+
+    fun setData(data: SynonymModel?) {
+        viewModelScope.launch {
+            uiStateFlow.update { preferences ->
+                preferences.copy(
+                    data = data,
+                )
+            }
+        }
+
+    }
+
+}

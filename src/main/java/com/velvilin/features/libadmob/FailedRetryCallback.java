@@ -1,0 +1,23 @@
+package com.velvilin.features.libadmob;
+
+import hk.a_2;
+
+import ik.k_2;
+
+import wj.l_2;
+
+/**
+ * Stateless no-op, used as onLoaded for the reload after an ad failed to show.
+ */
+public final class FailedRetryCallback extends k_2 implements a_2<l_2> {
+    public static final FailedRetryCallback INSTANCE = new FailedRetryCallback();
+
+    public FailedRetryCallback() {
+        super(0);
+    }
+
+    @Override
+    public final l_2 invoke() {
+        return l_2.a;
+    }
+}

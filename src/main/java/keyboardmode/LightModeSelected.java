@@ -1,0 +1,44 @@
+package keyboardmode;
+
+import com.elvovia.grammarcheckai.features.keyboard_mode.logic.KeyboardModeViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import r0.z2_2;
+
+/**
+ * Checkbox callback for the light theme. Checking it clears dark and system, so at most one theme
+ * flag stays true.
+ */
+public final class LightModeSelected extends Lambda implements Function1 {
+    public final KeyboardModeViewModel viewModel;
+
+    public LightModeSelected(KeyboardModeViewModel keyboardModeViewModel) {
+        super(1);
+        this.viewModel = keyboardModeViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        KeyboardModeViewModel keyboardModeViewModel = this.viewModel;
+        KeyboardModeViewModel keyboardModeViewModel2 = this.viewModel;
+        z2_2 lightTheme = keyboardModeViewModel2.isLightTheme;
+        z2_2 darkTheme = keyboardModeViewModel2.isDarkTheme;
+        z2_2 systemTheme = keyboardModeViewModel2.isSystemTheme;
+        // Only allow unchecking while another option stays selected
+        if (booleanValue || ((Boolean) darkTheme.getValue()).booleanValue() || ((Boolean) systemTheme.getValue()).booleanValue()) {
+            lightTheme.setValue(Boolean.valueOf(booleanValue));
+            if (booleanValue) {
+                darkTheme.setValue(Boolean.FALSE);
+                systemTheme.setValue(Boolean.FALSE);
+            }
+            // Storage is written only for accepted changes. Unchecking light while dark and system
+            // are both false leaves light true and saves nothing.
+            keyboardModeViewModel.saveThemeSelection();
+        }
+        return Unit.INSTANCE;
+    }
+}

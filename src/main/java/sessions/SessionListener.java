@@ -1,0 +1,9 @@
+package sessions;
+
+public interface SessionListener
+{
+    /**
+     * Receives the SessionDetails passed on each session change.
+     */
+    public void onSessionChanged(final SessionDetails session_details);
+}

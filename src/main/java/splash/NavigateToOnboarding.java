@@ -1,0 +1,33 @@
+package splash;
+
+import androidx.navigation.e0_2;
+import androidx.navigation.i0_2;
+
+import hk.l_2;
+
+import ik.j_2;
+import ik.k_2;
+
+/**
+ * Navigation options for "onboarding". They match NavigateToDashboard except for the popUpTo
+ * lambda.
+ */
+public final class NavigateToOnboarding extends k_2 implements l_2 {
+    public final e0_2 $navController;
+
+    public NavigateToOnboarding(e0_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i0_2 navOptions = (i0_2) obj;
+        j_2.f("$this$navigate", navOptions);
+        // Uses the value from navController.i().G at navigation time and applies PopUpToOnboarding
+        // to it.
+        navOptions.a(this.$navController.i().G, PopUpToOnboarding.INSTANCE);
+        navOptions.b = true;
+        return wj.l_2.a;
+    }
+}
