@@ -1,5 +1,7 @@
 package camera;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.net.Uri;
 
 import bk.e_2;
@@ -43,7 +45,7 @@ public final class SelectUriImageCoroutine extends i_2 implements p_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ak.a_2 suspended = ak.a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     h_2.b(result);
     m0_2 state = viewModel._state;
     Object expected;

@@ -1,5 +1,7 @@
 package onboarding2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.navigation.e0_2;
 
 import bk.e_2;
@@ -86,7 +88,7 @@ public final class IntroPageKt {
 
                 @Override
                 public Object invokeSuspend(Object obj) {
-                    ak.a_2 suspended = ak.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h_2.b(obj);
                     // Uses the showDashboard value captured when this effect was created.
                     if(showDashboard){

@@ -1,5 +1,7 @@
 package splash;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.navigation.e0_2;
 
 import bk.e_2;
@@ -42,7 +44,7 @@ public final class LoadingAdsEffect extends i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         e0_2 navController;
-        ak.a_2 coroutineSuspended = ak.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.b(obj);
         // While ads are loading, no navigation happens. The page keys this effect on !isLoading,
         // so a run after loading ends will navigate.

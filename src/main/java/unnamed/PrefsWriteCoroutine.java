@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
@@ -43,7 +45,7 @@ public final class PrefsWriteCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ak.a_2 suspended = ak.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         wj.h_2.b(result);
         // Preferences are written only on ON_RESUME; every other event completes without touching
         // them.

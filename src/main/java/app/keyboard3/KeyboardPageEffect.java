@@ -1,5 +1,7 @@
 package app.keyboard3;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
@@ -55,7 +57,7 @@ public final class KeyboardPageEffect extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        ak.a_2 suspended = ak.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.b(result);
 
         // The state is read when the coroutine runs, not when it was created.

@@ -1,5 +1,7 @@
 package app.rallafen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import com.elvovia.grammarcheckai.features.email_composer.logic.RallaFenViewModel;
 
 import hk.p_2;
@@ -35,7 +37,7 @@ public final class HideLoadingAction extends bk.i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ak.a_2 coroutineSuspended = ak.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         wj.h_2.b(result);
         m0_2 uiState = viewModel.uiState;
         Object value;

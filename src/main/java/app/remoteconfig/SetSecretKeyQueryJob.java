@@ -1,5 +1,7 @@
 package app.remoteconfig;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import bk.i_2;
 
 import com.elvovia.grammarcheckai.features.app.logic.QueryFreeViewModel;
@@ -38,7 +40,7 @@ public final class SetSecretKeyQueryJob extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ak.a_2 suspended = ak.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         wj.h_2.b(obj);
         QueryFreeViewModel queryFreeViewModel = this.viewModel;
         String query = this.query;

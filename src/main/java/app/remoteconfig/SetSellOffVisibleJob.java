@@ -1,5 +1,7 @@
 package app.remoteconfig;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.navigation.e0_2;
 
 import bk.i_2;
@@ -41,7 +43,7 @@ public final class SetSellOffVisibleJob extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ak.a_2 suspended = ak.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         wj.h_2.b(obj);
         m0_2 stateFlow = this.viewModel.appState;
         Object value;

@@ -1,5 +1,7 @@
 package app.speech2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
@@ -28,7 +30,7 @@ public final class TtsInitEffect extends bk.i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ak.a_2 coroutineSuspended = ak.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         wj.h_2.b(obj);
         z_2<TextToSpeech> $tts = this.$tts;
         Context $context = this.$context;

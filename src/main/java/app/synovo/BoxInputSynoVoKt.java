@@ -1,5 +1,7 @@
 package app.synovo;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModelKt;
 
@@ -92,7 +94,7 @@ public final class BoxInputSynoVoKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    ak.a_2 suspended = ak.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     wj.h_2.b(result);
                     focusRequester.a();
                     return wj.l_2.a;

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import ca.i_2;
 
 import java.util.concurrent.CancellationException;
@@ -28,7 +30,7 @@ public final class TaskAwaitKt {
             Object result = cancellable.p();
             // If still suspended, the marker is returned so the caller suspends until the callback
             // resumes it.
-            if (result == ak.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 kf_2.x(continuation);
             }
             return result;

@@ -1,5 +1,7 @@
 package onboarding.state;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 
 import bk.e_2;
@@ -44,7 +46,7 @@ public final class ShowOnboardingPageLoader extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ak.a_2 suspended = ak.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.b(result);
         OnboardingViewModel viewModel = this.viewModel;
         m0_2 state = viewModel.stateFlow;

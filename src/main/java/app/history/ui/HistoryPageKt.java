@@ -1,5 +1,7 @@
 package app.history.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 
 import androidx.appcompat.widget.w0_2;
@@ -125,7 +127,7 @@ public final class HistoryPageKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    ak.a_2 suspended = ak.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     wj.h_2.b(result);
                     historyViewModel.loadHistory();
                     return Unit.INSTANCE;

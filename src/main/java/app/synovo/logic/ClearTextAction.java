@@ -1,5 +1,7 @@
 package app.synovo.logic;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import bk.i_2;
 
 import com.elvovia.grammarcheckai.features.grammar_check.logic.SynoVoViewModel;
@@ -38,7 +40,7 @@ public final class ClearTextAction extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ak.a_2 coroutineSuspended = ak.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.b(obj);
         m0_2 mutableState = this.this$0.mutableState;
         // Mask 3 (1+2) keeps data and loadingVisible from the current state, and only text becomes

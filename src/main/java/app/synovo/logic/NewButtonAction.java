@@ -1,5 +1,7 @@
 package app.synovo.logic;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import bk.i_2;
 
 import com.elvovia.grammarcheckai.features.grammar_check.logic.SynoVoViewModel;
@@ -37,7 +39,7 @@ public final class NewButtonAction extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ak.a_2 coroutineSuspended = ak.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.b(obj);
         m0_2 mutableState = this.this$0.mutableState;
         // Mask 2 keeps only loadingVisible, while data becomes null and text becomes empty. The

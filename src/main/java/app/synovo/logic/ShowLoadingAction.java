@@ -1,5 +1,7 @@
 package app.synovo.logic;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import bk.i_2;
 
 import com.elvovia.grammarcheckai.features.grammar_check.logic.SynoVoViewModel;
@@ -39,7 +41,7 @@ public final class ShowLoadingAction extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ak.a_2 coroutineSuspended = ak.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.b(obj);
         // The value is reread on every pass, so the copy is always built from the latest state
         // read.

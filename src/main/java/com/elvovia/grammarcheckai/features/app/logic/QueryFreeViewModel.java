@@ -1,5 +1,7 @@
 package com.elvovia.grammarcheckai.features.app.logic;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -126,7 +128,7 @@ public final class QueryFreeViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object obj) {
                 QueryFreeState copy;
-                ak.a_2 coroutineSingletons = ak.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h_2.b(obj);
                 m0_2 mutableStateFlow = this.viewModel.usageState;
                 String str = this.date;
@@ -182,7 +184,7 @@ public final class QueryFreeViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object obj) {
                 QueryFreeState copy;
-                ak.a_2 coroutineSingletons = ak.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h_2.b(obj);
                 m0_2 mutableStateFlow = this.viewModel.usageState;
                 int i = this.freeUsage;

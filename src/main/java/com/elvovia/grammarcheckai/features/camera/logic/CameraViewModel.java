@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import ak.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import bk.e_2;
 import bk.i_2;
@@ -75,7 +75,7 @@ public final class CameraViewModel extends ViewModel {
             public final Object invokeSuspend(Object obj) {
                 Uri uriImage;
                 Object value;
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h_2.b(obj);
                 m0_2 mutableStateFlow = this.viewModel.state;
                 // Compare-and-set retry loop keeping the image and replacing the text

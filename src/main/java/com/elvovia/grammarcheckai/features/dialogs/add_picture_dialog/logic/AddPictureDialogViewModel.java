@@ -5,7 +5,7 @@ import app.addpicture.state.AddPictureDialogState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import ak.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import bk.e_2;
 import bk.i_2;
@@ -59,7 +59,7 @@ public final class AddPictureDialogViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object obj) {
                 AddPictureDialogState copy;
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h_2.b(obj);
                 m0_2 mutableStateFlow = this.viewModel.dialogState;
                 // Compare-and-set retry loop
@@ -107,7 +107,7 @@ public final class AddPictureDialogViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object obj) {
                 AddPictureDialogState copy;
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h_2.b(obj);
                 m0_2 mutableStateFlow = this.viewModel.dialogState;
                 // Compare-and-set retry loop

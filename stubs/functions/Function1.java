@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: Kotlin's Function1 under a half name. */
+public interface Function1<P1, R> extends hk.l_2<P1, R> {
+}

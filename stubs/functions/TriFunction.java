@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: Kotlin's Function3 under a half name. */
+public interface TriFunction<P1, P2, P3, R> extends hk.q_2<P1, P2, P3, R> {
+}

@@ -1,0 +1,8 @@
+package ik;
+
+/** Stand-in: Kotlin's Lambda under a half name. */
+public abstract class Lambda<R> extends k_2<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+package internal;
+
+/** Stand-in: Kotlin's Intrinsics under a half name; the behaviour is in {@link ik.Intrinsics}. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return ik.j_2.a(first, second);
+    }
+
+    public static void f(String name, Object value) {
+        ik.j_2.f(name, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ik.j_2.a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        ik.j_2.f(name, value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        ik.j_2.e(expression, value);
+    }
+}
