@@ -3,7 +3,7 @@ package app.compose;
 import androidx.navigation.e0_2;
 
 import app.navigation.NavigationLocals;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import app.mapping.o1_2;
 

@@ -41,8 +41,8 @@ import feature.FeatureType
 import kotlin.math.roundToInt
 import navigation.LocalNavController
 import org.koin.compose.koinInject
-import theme.AppColors
-import theme.AppDimens
+import app.ui.theme.AppColors
+import app.ui.theme.AppDimens
 
 @Composable
 fun CheckAndNavigateToPurchaseScreenIfNecessary() {

@@ -26,7 +26,7 @@ import hk.p_2;
 
 import k1.m_2;
 
-import l2.q_2;
+import androidx.compose.ui.text.font.FontFamily;
 import l2.y_2;
 
 import model.HomeItem;
@@ -271,7 +271,7 @@ public final class ItemCardKt {
             final long titleLineHeight = eb_2.w(20);
             final y_2 titleWeight = new y_2(500);
             final long titleSpacing = eb_2.v(0.01);
-            q_2 fontFamily;
+            FontFamily fontFamily;
             d4_2.a(title, null, titleColor, titleSize, null, titleWeight, fontFamily = AppFonts.fontFamily,
                     titleSpacing, null, null, titleLineHeight, 0, false, 1, 0, null, null, composerImpl, 14355840, 3078,
                     121618);

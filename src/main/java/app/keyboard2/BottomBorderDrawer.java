@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import u9.eb_2;
 

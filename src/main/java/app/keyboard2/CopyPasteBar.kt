@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.sp
 import com.elvovia.grammarcheckai.R
 import com.elvovia.grammarcheckai.features.keyboard.utils.IMEService as Service
 import com.elvovia.grammarcheckai.features.keyboard.logic.CustomKeyboardViewModel as ViewModel
-import gf.AppColors
+import app.ui.theme.AppColors
 import app.grammar.model.FeatureItem
 
 /**

@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.elvovia.grammarcheckai.features.keyboard.logic.CustomKeyboardViewModel;
 

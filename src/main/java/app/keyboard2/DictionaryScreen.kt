@@ -45,7 +45,7 @@ import com.elvovia.grammarcheckai.R
 import com.elvovia.grammarcheckai.features.keyboard.logic.CustomKeyboardViewModel
 import com.elvovia.grammarcheckai.models.DictionaryModel
 import app.grammar.model.FeatureItem
-import app.theme.AppColors
+import app.ui.theme.AppColors
 
 @Composable
 fun DictionaryPanel(viewModel: CustomKeyboardViewModel) {

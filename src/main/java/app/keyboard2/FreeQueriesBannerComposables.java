@@ -11,7 +11,7 @@ import androidx.navigation.e0_2;
 import app.billing.IAPState;
 import app.remoteconfig.AppState;
 import app.remoteconfig.QueryFreeState;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.elvovia.grammarcheckai.features.app.logic.AppViewModel;
 import com.elvovia.grammarcheckai.features.app.logic.QueryFreeViewModel;

@@ -44,7 +44,7 @@ import app.grammar.model.WritingTone;
 import app.billing.IAPState;
 import app.remoteconfig.AppState;
 import app.functions.NoOpCancelCallback;
-import app.theme.AppColors;
+import theme.AppColors;
 
 public final class KeyboardToolbar {
 

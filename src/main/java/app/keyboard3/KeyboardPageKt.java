@@ -12,7 +12,7 @@ import androidx.lifecycle.compose.LifecycleExtKt;
 import app.keyboard.KeyboardSettings;
 import app.keyboard.KeyboardSetupScreen;
 import effects.navigation.HideNavigationEffectKt;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import app.mapping.g1_2;
 

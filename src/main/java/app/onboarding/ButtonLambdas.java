@@ -9,7 +9,7 @@ import internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeight;
 
 import material.TextKt;

@@ -19,7 +19,7 @@ import e1.f_2;
 
 import hk.p_2;
 
-import l2.q_2;
+import androidx.compose.ui.text.font.FontFamily;
 import l2.y_2;
 
 import ni.w_2;
@@ -50,8 +50,8 @@ import z1.e_2$a_2$a;
 import z1.e_2$a_2$b;
 import z1.e_2$a_2$d;
 
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 import vn.c_2;
 
@@ -165,7 +165,7 @@ public final class LegalFooter {
             y_2 fontWeight = y_2.F;
             long color = AppColors.footerText;
             long letterSpacing = eb_2.v(0.15);
-            q_2 fontFamily = AppFonts.primaryFamily;
+            FontFamily fontFamily = AppFonts.primaryFamily;
             d4_2.a("Terms", null, color, fontSize, null, fontWeight, fontFamily, letterSpacing, null, new r2.f_2(3),
                     lineHeight, 2, false, 1, 0, null, null, composer, 14355846, 3126, 119058);
             // This closes the terms box before the policy box opens. Moving it would nest the

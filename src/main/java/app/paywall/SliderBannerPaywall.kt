@@ -29,7 +29,7 @@ import androidx.compose.material3.Text
 import org.koin.androidx.compose.koinViewModel
 import com.elvovia.grammarcheckai.R
 import com.elvovia.grammarcheckai.features.paywalls.logic.PurchasePageViewModel
-import theme.AppColors
+import app.ui.theme.AppColors
 import theme.AppFonts
 import models.SliderPage
 import kotlinx.coroutines.delay

@@ -25,7 +25,7 @@ import com.android.billingclient.api.SkuDetails
 import com.elvovia.grammarcheckai.MainActivity
 import com.elvovia.grammarcheckai.features.paywalls.logic.IAPViewModel
 import navigation.NavigationLocals
-import theme.AppColors
+import app.ui.theme.AppColors
 import theme.AppFonts
 
 /**

@@ -27,7 +27,7 @@ import com.elvovia.grammarcheckai.MainActivity
 import com.elvovia.grammarcheckai.features.paywalls.logic.IAPViewModel
 import app.render.AppHelpers
 import navigation.NavigationLocals
-import theme.AppColors
+import app.ui.theme.AppColors
 import theme.AppFonts
 
 /**

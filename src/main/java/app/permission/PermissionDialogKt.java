@@ -245,7 +245,7 @@ public final class PermissionDialogKt {
       d0.g_2.a(androidx.compose.foundation.layout.d_2.h(modifier, iconSize), current, 6);
       long fontSize = eb_2.w(24);
       long lineHeight = eb_2.w(36);
-      l2.q_2 fontFamily = AppFonts.fontFamily;
+      androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
       // Weight 700 is bold, with size 24 and line height 36.
       y_2 fontWeight = new y_2(700);
       long textColor = AppColors.headerText;
@@ -397,7 +397,7 @@ public final class PermissionDialogKt {
          long titleSize = eb_2.w(16);
          long titleLineHeight = eb_2.w(24);
          y_2 titleWeight = y_2.F;
-         l2.q_2 fontFamily = AppFonts.fontFamily;
+         androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
          r2.f_2 titleAlign = new r2.f_2(5);
          // Shifting by 3 moves the title bits into the text call's first slot: 32 becomes 4 and 16
          // becomes 2. The subtitle uses a shift of 6 for the same slot: 256 becomes 4.

@@ -14,7 +14,7 @@ import app.mapping.b1_2;
 import app.mapping.n_2;
 import app.mapping.o_2;
 
-import gf.AppColors;
+import theme.AppColors;
 
 import hk.q_2;
 

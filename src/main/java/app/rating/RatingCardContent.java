@@ -10,7 +10,7 @@ import androidx.compose.ui.node.d_2$a;
 import com.elvovia.grammarcheckai.features.dialogs.rating_dialog.logic.RatingViewModel;
 
 import app.rating.title.RatingTitleKt;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import app.mapping.b1_2;
 

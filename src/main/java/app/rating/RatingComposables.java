@@ -1,6 +1,6 @@
 package app.rating;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import hk.q_2;
 

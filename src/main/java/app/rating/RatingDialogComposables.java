@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.state.RatingUiState;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.elvovia.grammarcheckai.features.dialogs.rating_dialog.logic.RatingViewModel;
 

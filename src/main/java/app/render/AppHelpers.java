@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.q1_2;
 
 import app.onboarding.TitleContent;
 import app.subscription.SubscriptionPeriod;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 import com.google.android.gms.internal.measurement.aa_2;
 import com.google.android.gms.internal.measurement.x9_2;

@@ -6,8 +6,8 @@ import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.w0_2;
 
 import effects.navigation.HideNavigationEffectKt;
-import app.theme.AppColors;
-import app.theme.AppDimens;
+import theme.AppColors;
+import theme.AppDimens;
 import app.ui.settings.PaywallScreenKt;
 
 import com.elvovia.grammarcheckai.features.setting.logic.SettingViewModel;

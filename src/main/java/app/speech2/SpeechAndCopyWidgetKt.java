@@ -6,8 +6,8 @@ import androidx.navigation.e0_2;
 import app.billing.IAPState;
 import app.navigation.NavigationLocals;
 import app.remoteconfig.QueryFreeState;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 import com.elvovia.grammarcheckai.features.app.logic.QueryFreeViewModel;
 import com.elvovia.grammarcheckai.features.paywalls.logic.IAPViewModel;
@@ -18,7 +18,7 @@ import hk.p_2;
 
 import k1.u_2;
 
-import l2.q_2;
+import androidx.compose.ui.text.font.FontFamily;
 import l2.y_2;
 
 import ni.w_2;
@@ -149,7 +149,7 @@ public final class SpeechAndCopyWidgetKt {
             otaIntent.f(-615859532);
             // For example, rank 2 gives "You have 2 free, register to get promotions."
             String text = c6.h_2.c("You have ", rank, " free, register to get promotions.");
-            q_2 fontFamily = AppFonts.fontFamily;
+            FontFamily fontFamily = AppFonts.fontFamily;
             d4_2.a(text, null, AppColors.promoTextColor, eb_2.w(10), null, y_2.D, fontFamily, eb_2.v(0.15), null, new r2.f_2(5), eb_2.w(16), 2, false, 1, 0, null, null, otaIntent, 14355840, 3126, 119058);
             long linkColor = u_2.d;
             long linkFontSize = eb_2.w(12);

@@ -63,8 +63,8 @@ public final class ExplanationListContent extends ik.k_2 implements q_2 {
       y_2 weight1 =
           weight = new y_2(400);
       long v = eb_2.v(0.05);
-      l2.q_2 fontFamily = AppFonts.defaultFamily;
-      l2.q_2 fontFamily1 = fontFamily;
+      androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.defaultFamily;
+      androidx.compose.ui.text.font.FontFamily fontFamily1 = fontFamily;
       r0.j_2 composer2;
       r0.j_2 composer3 = composer2 = composer1;
       d4_2.a(

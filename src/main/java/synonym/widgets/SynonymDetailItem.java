@@ -65,7 +65,7 @@ public final class SynonymDetailItem extends k_2 implements q_2<e0.b_2, r0.j_2, 
             y_2 normalWeight = y_2.E;
             long textColor = AppColors.textPrimary;
             long letterSpacing = eb_2.v(0.08);
-            l2.q_2 fontFamily = AppFonts.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
             r2.f_2 textAlign = new r2.f_2(5);
             d4_2.a(this.text, null, textColor, fontSize, null, normalWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, 2, false, 0, 0, null, null, composer, 14355840, 54, 127250);
             float smallSpace = 8;

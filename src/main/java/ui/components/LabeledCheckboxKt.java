@@ -3,7 +3,7 @@ package ui.components;
 import androidx.compose.foundation.e_2;
 import androidx.compose.ui.node.d_2$a;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import d0.b_2$i;
 import app.mapping.n1_2;

@@ -3,7 +3,7 @@ package ui.components;
 import androidx.navigation.e0_2;
 
 import app.navigation.NavigationLocals;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import hk.p_2;
 

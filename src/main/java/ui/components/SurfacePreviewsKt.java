@@ -1,6 +1,6 @@
 package ui.components;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import hk.p_2;
 

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.k2_2;
 
 import app.ads.AdBannerView;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.fj1;

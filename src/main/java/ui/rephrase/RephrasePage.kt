@@ -46,7 +46,7 @@ import app.common.ScreenInit
 import app.common.ScreenSetup
 import ui.rephrase.ToneBottomSheet
 import ui.components2.LoadingIndicator
-import app.AppColors
+import app.ui.theme.AppColors
 
 @Composable
 fun RephrasePage(text: String? = null) {

@@ -332,7 +332,7 @@ public final class CropScreenKt {
             long fontSize = eb_2.w(12);
             long lineHeight = eb_2.w(16);
             y_2 fontWeight = y_2.E;
-            l2.q_2 fontFamily = AppFonts.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
             long letterSpacing = eb_2.v(0.2);
             d4_2.a("Crop image", androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20, 0.0F, 2), textColor, fontSize, null,
                     fontWeight, fontFamily, letterSpacing, null, new r2.f_2(3), lineHeight, 0, false, 0, 0, null, null, restartComposer,

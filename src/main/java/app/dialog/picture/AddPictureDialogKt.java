@@ -390,7 +390,7 @@ public final class AddPictureDialogKt {
             long fontSize = eb_2.w(16);
             long lineHeight = eb_2.w(24);
             y_2 fontWeight = y_2.F;
-            l2.q_2 fontFamily = AppFonts.primary;
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.primary;
             d4_2.a("Upload Picture",
                     null,
                     AppColors.uploadTextColor,
@@ -514,7 +514,7 @@ public final class AddPictureDialogKt {
         long fontSize = eb_2.w(24);
         // 36 is 1.5 × the 24 font size, the same ratio as the card label.
         long lineHeight = eb_2.w(36);
-        l2.q_2 fontFamily = AppFonts.primary;
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.primary;
         y_2 fontWeight = new y_2(700);
         long titleColor = AppColors.titleColor;
         d4_2.a(

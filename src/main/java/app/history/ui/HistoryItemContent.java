@@ -1,7 +1,7 @@
 package app.history.ui;
 
 import app.history.state.HistoryUiState;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import app.render.b0_2;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.d_2$a;
 import androidx.navigation.e0_2;
 
 import app.settings.AppSettings;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.elvovia.grammarcheckai.features.admob.interstitial_ads.InterstitialViewModel;
 import com.elvovia.grammarcheckai.features.history.logic.HistoryViewModel;

@@ -16,7 +16,7 @@ import app.history.state.FilteredHistorySortComparator;
 import app.history.state.HistorySortComparator;
 import app.history.state.HistoryUiState;
 import app.navigation.NavigationLocals;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.elvovia.grammarcheckai.features.admob.interstitial_ads.InterstitialViewModel;
 import com.elvovia.grammarcheckai.features.history.logic.HistoryViewModel;

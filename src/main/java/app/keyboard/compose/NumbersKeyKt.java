@@ -2,7 +2,7 @@ package app.keyboard.compose;
 
 import com.elvovia.grammarcheckai.features.keyboard.logic.CustomKeyboardViewModel;
 
-import gf.AppColors;
+import theme.AppColors;
 
 import hk.p_2;
 

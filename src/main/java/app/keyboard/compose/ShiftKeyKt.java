@@ -6,7 +6,7 @@ import android.os.Build;
 import com.elvovia.grammarcheckai.R;
 import com.elvovia.grammarcheckai.features.keyboard.logic.CustomKeyboardViewModel;
 
-import gf.AppColors;
+import theme.AppColors;
 
 import hk.p_2;
 

@@ -1,8 +1,8 @@
 package app.rephrase.screens;
 
 import app.rephrase.RephraseState;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 import app.mapping.o1_2;
 

@@ -1,7 +1,7 @@
 package app.rephrase.screens;
 
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 import l2.y_2;
 

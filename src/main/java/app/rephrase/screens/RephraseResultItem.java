@@ -45,7 +45,7 @@ public final class RephraseResultItem extends ik.k_2 implements hk.q_2 {
             y_2 normalWeight = y_2.E;
             long textColor = AppColors.textPrimary;
             long letterSpacing = eb_2.v(0.08);
-            l2.q_2 fontFamily = AppFonts.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
             String sourceText = this.text;
             r2.f_2 textAlign = new r2.f_2(5);
             d4_2.a(sourceText, null, textColor, fontSize, null, normalWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, 2, false, 0, 0, null, null, composer, 14355840, 54, 127250);

@@ -3,7 +3,7 @@ package app.rephrase.screens;
 import androidx.compose.ui.node.d_2$a;
 
 import app.rephrase.RephraseState;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.elvovia.grammarcheckai.features.rephrase.logic.RephraseViewModel;
 import com.elvovia.grammarcheckai.models.RephraseModel;

@@ -41,7 +41,7 @@ import material.ColorSchemeKt;
 import material.NavigationBarItemColors;
 import material.NavigationBarKt;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import params.ParameterDefinition;
 

@@ -13,7 +13,7 @@ import internal.Lambda;
 
 import material.TextKt;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import runtime.Composer;
 

@@ -30,7 +30,7 @@ import app.rallafen.TextChangeAction;
 import focus.FocusRequester;
 
 import font.AbstractTransportBase;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import functions.Function0;
 import functions.Function1;

@@ -13,8 +13,8 @@ import u9.eb_2;
 import z.o0_2;
 
 import app.rallafen.RallaFenState;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 /**
  * Dropdown button content, laid out in order: the selected option's label, a spacer of 2, then an

@@ -3,7 +3,7 @@ package app.ui.rallafen;
 import androidx.compose.foundation.layout.SizeKt;
 
 import font.AbstractTransportBase;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import functions.Function3;
 

@@ -16,7 +16,7 @@ import r0.z1_2;
 import app.data.kf_2;
 
 import app.rallafen.StartNewEmailAction;
-import app.theme.AppColors;
+import theme.AppColors;
 
 public final class EmailComposeButtonKt {
     /** Full-width "New Email" button that starts a new email in the view model. */

@@ -22,7 +22,7 @@ import z1.e_2$a_2$a;
 import app.rallafen.RallaFenState;
 import app.rating2.RatingLibraryDialogKt;
 import app.speech2.TextSpeechBarKt;
-import app.theme.AppColors;
+import theme.AppColors;
 
 public final class EmailResultScreenKt {
     /** Shows the generated email in a rounded card, followed by the text-to-speech bar. */

@@ -6,8 +6,8 @@ import p0.d4_2;
 
 import u9.eb_2;
 
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 public final class EmailTitleContent extends ik.k_2 implements hk.p_2 {
     /**

@@ -8,8 +8,8 @@ import p0.d4_2;
 
 import u9.eb_2;
 
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 public final class NewEmailButtonContent extends ik.k_2 implements hk.q_2 {
     /**

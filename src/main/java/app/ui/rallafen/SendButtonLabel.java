@@ -9,8 +9,8 @@ import p0.d4_2;
 import u9.eb_2;
 
 import app.rallafen.RallaFenState;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 public final class SendButtonLabel extends ik.k_2 implements hk.q_2 {
     public final boolean $isFree;

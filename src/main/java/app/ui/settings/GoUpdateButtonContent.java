@@ -13,7 +13,7 @@ import layout.RowScope;
 
 import material.TextKt;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import runtime.Composer;
 

@@ -54,7 +54,7 @@ import node.UiNode;
 
 import painter.Painter;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import resources.PainterResources;
 

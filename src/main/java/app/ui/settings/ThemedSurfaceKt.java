@@ -12,7 +12,7 @@ import internal.Lambda;
 
 import material.AppBarKt;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -39,7 +39,7 @@ import app.speech2.SpeechAndCopyWidget
 import ui.components2.LoadingIndicator
 import ui.effects.PageSetupEffect
 import ui.effects.ScreenSetupEffect
-import ui.theme.AppColors
+import app.ui.theme.AppColors
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
