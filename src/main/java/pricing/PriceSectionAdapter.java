@@ -30,7 +30,7 @@ public final class PriceSectionAdapter extends RecyclerView.Adapter
 
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
-        final RecyclerView priceRecyclerView = ((PriceSectionViewHolder)viewHolder).binding.priceRecyclerView;
+        final RecyclerView priceRecyclerView = ((PriceSectionViewHolder)viewHolder).binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue((Object)priceRecyclerView, "binding.priceRecyclerView");
         // Made visible on every bind, since 0 is View.VISIBLE.
         priceRecyclerView.setVisibility(0);

@@ -2,6 +2,7 @@ package app.viewbinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -33,7 +34,7 @@ public final class PurchaseFreeTrialBinding implements f5.a_2 {
     }
 
     @NonNull
-    public static PurchaseFreeTrialBinding inflate(@NonNull LayoutInflater inflater, @Nullable RecyclerView parent) {
+    public static PurchaseFreeTrialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // attachToRoot is false, so parent only supplies layout params and the caller must add the
         // view itself.
         View rootView = inflater.inflate(R.layout.viewholder_purchase_free_trial, parent, false);
