@@ -1,5 +1,5 @@
 package f5;
 
-/** Stand-in for ViewBinding under its short name: the (stand-in) real type. */
+/** Stand-in for ViewBinding under its short name: the real type. */
 public interface a_2 extends androidx.viewbinding.ViewBinding {
 }
