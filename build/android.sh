@@ -43,6 +43,11 @@ if [ ! -f "$stamp" ] || [ -n "$(find $T/aars -name '*.aar' -newer "$stamp")" ] |
   touch "$stamp"
 fi
 
+# Robolectric gets the manifest merged with the one of compose's ui-test-manifest, which declares
+# the activity that compose test rules start.
+mkdir -p $T/test-manifest
+sed 's#</application>#    <activity android:name="androidx.activity.ComponentActivity" android:exported="true" />\n    </application>#' \
+  src/main/AndroidManifest.xml > $T/test-manifest/AndroidManifest.xml
 # One R for the app and the same ids under each library package that has resources.
 packages=$(for m in $T/aar-res/*/AndroidManifest.xml; do
   sed -n 's/.*package="\([^"]*\)".*/\1/p' "$m" | head -n 1
@@ -52,13 +57,13 @@ for d in $T/aar-res/*/res; do res_dirs+=(-S "$d"); done
 rm -rf $T/generated-sources/r
 mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
+  -M $T/test-manifest/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$packages" \
   -F $T/resources.ap_
 
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
-android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_manifest=$PWD/$T/test-manifest/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=com.elvovia.grammarcheckai
 EOF
