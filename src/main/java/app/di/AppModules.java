@@ -5,6 +5,6 @@ package app.di;
  */
 public final class AppModules {
 
-    public static final rn.a_2 viewModelModule = s1.c_2.U(ViewModelModule.INSTANCE);
-    public static final rn.a_2 serviceModule = s1.c_2.U(ServiceModule.INSTANCE);
+    public static final org.koin.core.module.Module viewModelModule = s1.c_2.U(ViewModelModule.INSTANCE);
+    public static final org.koin.core.module.Module serviceModule = s1.c_2.U(ServiceModule.INSTANCE);
 }

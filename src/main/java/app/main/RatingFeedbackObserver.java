@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import app.feedback.RatingFeedbackDialogFragment;
@@ -20,8 +20,8 @@ public final class RatingFeedbackObserver implements Observer<Object> {
 
   @Override
   public final void onChanged(Object it) {
-    t_2 owner = this.activity;
+    FragmentActivity owner = this.activity;
     // The tag is fixed, so repeated changes add fragments under the same tag.
-    new RatingFeedbackDialogFragment().P(owner.v(), "RatingFeedbackDialogFragment");
+    new RatingFeedbackDialogFragment().show(owner.getSupportFragmentManager(), "RatingFeedbackDialogFragment");
   }
 }

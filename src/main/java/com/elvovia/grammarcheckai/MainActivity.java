@@ -23,7 +23,7 @@ import app.main.MainComposables;
 import app.main.RatingFeedbackObserver;
 import app.event.SingleLiveEvent;
 import speech.SpeechResultTask;
-import unnamed.RemoteConfigFetchListener;
+import unnamed.ConfigFetchListener;
 
 import com.google.android.gms.activity;
 import com.google.android.gms.ads.MobileAds;
@@ -38,7 +38,7 @@ import d.h_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import ik.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -158,7 +158,7 @@ public final class MainActivity extends AppCompatActivity {
         pb.e_2.f(this);
 
 
-        new RemoteConfigUtil().getRemoteConfig().a().b(new RemoteConfigFetchListener());
+        new RemoteConfigUtil().getRemoteConfig().a().b(new ConfigFetchListener());
         Gson gson = HistoryStorage.gson;
         Context applicationContext = this.getApplicationContext();
         Intrinsics.e("applicationContext", applicationContext);
@@ -175,7 +175,7 @@ public final class MainActivity extends AppCompatActivity {
         this.setRequestedOrientation(14);
 
 
-        z0.a_2 contentLambda = MainComposables.content;
+        z0.a_2 contentLambda = MainComposables.contentLambda;
 
         ViewGroup.LayoutParams params = h_2.a;
         // Reuses a ComposeView already at the content root, for example after recreation, instead

@@ -6,17 +6,17 @@ import app.di.AppModules;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ik.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
 import org.koin.core.registry.InstanceRegistry;
 import org.threeten.bp.zone.ZoneRulesInitializer;
@@ -41,12 +41,12 @@ public  class MyApplication extends Application {
                 Intrinsics.f("$this$startKoin", koinApplication);
                 MyApplication application = MyApplication.this;
                 Intrinsics.f("androidContext", application);
-                Koin koin = koinApplication.koin;
-                Logger logger = (Logger) koin.logger;
+                Koin koin = koinApplication.getKoin();
+                Logger logger = (Logger) koin.getLogger();
                 Level level = Level.INFO;
                 if (logger.isAt(level)) {
-                    Logger infoLogger = (Logger) koin.logger;
-                    infoLogger.d(level, "[init] declare Android Context");
+                    Logger infoLogger = (Logger) koin.getLogger();
+                    infoLogger.display(level, "[init] declare Android Context");
                 }
 
                 List contextModules = a4.a_2.A(s1.c_2.U(new bn.b_2(application)));
@@ -55,8 +55,8 @@ public  class MyApplication extends Application {
                 // loaded next can use it.
                 koin.loadModules(contextModules, true, false);
                 List appModules = a4.a_2.B(new Module[]{AppModules.viewModelModule, AppModules.serviceModule});
-                boolean infoEnabled = ((Logger) koin.logger).isAt(level);
-                boolean allowOverride = koinApplication.allowOverride;
+                boolean infoEnabled = ((Logger) koin.getLogger()).isAt(level);
+                boolean allowOverride = true; // KoinApplication's own default, which nothing here changes
                 if (infoEnabled) {
                     long startTime = System.nanoTime();
                     koin.loadModules(appModules, allowOverride, false);
@@ -64,9 +64,9 @@ public  class MyApplication extends Application {
                     // Converts nanoseconds to milliseconds, for example 2,500,000 ns / 1E06 = 2.5
                     // ms. The count is the registry's definition total after loading.
                     double elapsedMs = Double.valueOf((System.nanoTime() - startTime) / 1E06).doubleValue();
-                    int size = ((InstanceRegistry) koin.instanceRegistry).b.size();
+                    int size = ((InstanceRegistry) koin.getInstanceRegistry()).size();
                     String msg = "Started " + size + " definitions in " + elapsedMs + " ms";
-                    ((Logger) koin.logger).b(level, msg);
+                    ((Logger) koin.getLogger()).display(level, msg);
 
                 } else {
                     koin.loadModules(appModules, allowOverride, false);
@@ -74,44 +74,31 @@ public  class MyApplication extends Application {
 
                 // The logger is swapped only after loading, so start-up messages go to the
                 // previous logger.
-                koin.logger = new cn.a_2(level);
+                koin.setupLogger(new cn.a_2(level));
                 return Unit.INSTANCE;
             }
         }
         KoinSetup koinSetup = new KoinSetup();
-        // Start-up is serialized on the lock. A second start while E is already set throws, and E
-        // is assigned before the setup runs.
+        // Start-up is serialized on the lock. A second start while a Koin is already registered
+        // throws.
         synchronized (a.a_2.D) {
-            KoinApplication koinApplication = new KoinApplication();
-            if (a.a_2.E != null) {
+            KoinApplication koinApplication = KoinApplication.Companion.init();
+            if (GlobalContext.INSTANCE.getOrNull() != null) {
                 throw new on.d_2();
             }
-            a.a_2.E = koinApplication.koin;
             koinSetup.invoke(koinApplication);
-            koinApplication.koin.a();
+            // Registers the application as the global one, then creates the eager instances.
+            GlobalContext.INSTANCE.startKoin(koinApplication);
         }
 
         // Installs the time-zone rules initializer only once.
         AtomicBoolean initialized = pe.a_2.a;
-        int installed = 1;
         // getAndSet lets only the first caller install. Later calls skip the whole block.
         if (!initialized.getAndSet(true)) {
             pe.b_2 initializer = new pe.b_2();
-            if (ZoneRulesInitializer.INITIALIZED.get()) {
-                throw new IllegalStateException("Already initialized");
-            }
-            AtomicReference<ZoneRulesInitializer> reference = ZoneRulesInitializer.INITIALIZER;
-            // Retries only while the slot is still null. If another initializer is already there,
-            // it throws instead of replacing it.
-            while (!reference.compareAndSet(null, initializer)) {
-                if (reference.get() != null) {
-                    installed = 0;
-                    break;
-                }
-            }
-            if (installed == 0) {
-                throw new IllegalStateException("Initializer was already set, possibly with a default during initialization");
-            }
+            // setInitializer holds both checks on ZoneRulesInitializer's private state: it throws
+            // when the rules are already initialized or another initializer is already set.
+            ZoneRulesInitializer.setInitializer(initializer);
             return;
         }
 

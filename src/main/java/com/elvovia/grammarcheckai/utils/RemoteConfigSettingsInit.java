@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class RemoteConfigSettingsInit extends Lambda implements Function1<FirebaseRemoteConfigSettings.Builder, Unit> {
+public final class RemoteConfigSettingsInit extends Lambda<Unit> implements Function1<FirebaseRemoteConfigSettings.Builder, Unit> {
     public static final RemoteConfigSettingsInit INSTANCE = new RemoteConfigSettingsInit();
 
     public RemoteConfigSettingsInit() {

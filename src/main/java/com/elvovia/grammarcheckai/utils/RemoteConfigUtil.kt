@@ -16,7 +16,7 @@ class RemoteConfigUtil {
      */
     private val remoteConfigLazy = lazy(RemoteConfigSetup)
 
-    private fun getRemoteConfig() = remoteConfigLazy.value
+    fun getRemoteConfig() = remoteConfigLazy.value
 
     /**
      * These strings are the lookup keys, so renaming one changes which entry is read.

@@ -55,12 +55,12 @@ public final class SpeechRecognitionViewModel extends ViewModel {
 
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-            return ((ClearTextCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ClearTextCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return new ClearTextCoroutine((Continuation) continuation);
+            return (Continuation) new ClearTextCoroutine((Continuation) continuation);
         }
 
         @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -83,6 +83,6 @@ public final class SpeechRecognitionViewModel extends ViewModel {
      * Runs asynchronously, so state may still hold the old text right after this returns.
      */
     public final void clearText() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClearTextCoroutine(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearTextCoroutine(null));
     }
 }

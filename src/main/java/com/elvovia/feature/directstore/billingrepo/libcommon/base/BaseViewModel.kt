@@ -26,7 +26,7 @@ open class BaseViewModel : ViewModel() {
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 // Each failure is handed to the app-wide dispatcher and is not rethrown.
-                GlobalErrorHandler.dispatcher.handle(exception)
+                GlobalErrorHandler.dispatcher.onError(exception)
                 viewModelScope.launch {
                     delay(400)
                 }
