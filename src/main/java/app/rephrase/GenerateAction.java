@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import bk.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import ads.AdFailureAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ik.Lambda;
 
 /**
  * Adapts AdFailureAction to Function0; each invoke forwards once to it and returns Unit.

@@ -4,7 +4,7 @@ import ads.AdDismissAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ik.Lambda;
 
 /**
  * Adapts AdDismissAction to Function0, forwarding every invoke unchanged with no extra state.

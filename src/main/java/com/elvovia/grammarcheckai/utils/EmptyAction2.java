@@ -2,7 +2,7 @@ package com.elvovia.grammarcheckai.utils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ik.Lambda;
 
 /**
  * No-op Function0 for callers that need a callback but no action.

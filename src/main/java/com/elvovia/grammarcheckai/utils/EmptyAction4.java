@@ -2,7 +2,7 @@ package com.elvovia.grammarcheckai.utils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ik.Lambda;
 
 /**
  * Placeholder callback that ignores each call; reuse INSTANCE rather than constructing new ones.

@@ -4,7 +4,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ik.Lambda;
 
 public final class RemoteConfigSettingsInit extends Lambda<Unit> implements Function1<FirebaseRemoteConfigSettings.Builder, Unit> {
     public static final RemoteConfigSettingsInit INSTANCE = new RemoteConfigSettingsInit();

@@ -6,7 +6,7 @@ import ads.AdInvokeAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ik.Lambda;
 
 /**
  * Meant for one thread at a time: the read, increment and write of the count are not atomic.
