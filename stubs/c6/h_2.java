@@ -1,0 +1,12 @@
+package c6;
+
+/** Stand-in for the string concatenation helper the Kotlin compiler left under this short name. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** first + second + third */
+    public static String d(String first, String second, String third) {
+        return first + second + third;
+    }
+}
