@@ -14,6 +14,9 @@ unpack() { # $1 aar, $2 class output dir, $3 res dir
   unzip -q -o "$1" -d "$tmp"
   for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$2" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; fi
+    # Kotlin finds the top-level functions of a library (viewModelScope, mutableStateOf) through
+    # its module file.
+    if [ -f "$jar" ]; then unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || [ $? -eq 11 ]; fi
   done
   if [ -n "$3" ] && [ -d "$tmp/res" ] && [ -s "$tmp/R.txt" ]; then
     mkdir -p "$3"

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.elvovia.grammarcheckai.features.dialogs.permission_dialog.logic.PermissionDialogViewModel$showDialog$1", f = "PermissionDialogViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionDialogViewModel viewModel;
 
     public ShowDialogCoroutine(PermissionDialogViewModel permissionDialogViewModel, Continuation<? super ShowDialogCoroutine> continuation) {

@@ -2,6 +2,7 @@ package app.functions
 
 import android.util.Log
 import app.ai.KeyboardCheck
+import app.ai.checkParagraphGrammar
 import com.elvovia.grammarcheckai.features.keyboard.logic.CustomKeyboardViewModel
 import com.elvovia.grammarcheckai.models.GPTModel
 

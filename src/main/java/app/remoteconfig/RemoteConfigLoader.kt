@@ -3,7 +3,7 @@ package app.remoteconfig
 import androidx.lifecycle.viewModelScope
 import com.elvovia.grammarcheckai.features.app.logic.QueryFreeViewModel
 import com.elvovia.grammarcheckai.utils.RemoteConfigUtil
-import kotlinx.coroutines.launch
+import com.google.android.gms.internal.ads.p5_2
 
 class RemoteConfigLoader(private val viewModel: QueryFreeViewModel) {
 
@@ -13,14 +13,10 @@ class RemoteConfigLoader(private val viewModel: QueryFreeViewModel) {
         val isRequireUserInputSecretKey = remoteConfigUtil.getValueSecretKeyChat()
         // Each value is read here, then handed to its own job on viewModelScope, so both jobs run
         // independently and can finish after load() returns.
-        viewModel.viewModelScope.launch {
-            SetSecretKeyQueryJob(viewModel, isRequireUserInputSecretKey)
-        }
+        p5_2.N(viewModel.viewModelScope, null, 0, SetSecretKeyQueryJob(viewModel, isRequireUserInputSecretKey, null), 3)
 
         val numberQueryValue = remoteConfigUtil.getValueNumberFreeQuery()
-        viewModel.viewModelScope.launch {
-            SetFreeUsageLimitJob(viewModel, freeUsageLimit = numberQueryValue)
-        }
+        p5_2.N(viewModel.viewModelScope, null, 0, SetFreeUsageLimitJob(viewModel, numberQueryValue, null), 3)
 
     }
 }

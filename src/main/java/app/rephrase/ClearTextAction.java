@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.elvovia.grammarcheckai.features.rephrase.logic.RephraseViewModel$onClearText$1", f = "RephraseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClearTextAction extends SuspendLambda implements Function2 {
+public final class ClearTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RephraseViewModel viewModel;
 
     public ClearTextAction(RephraseViewModel rephraseViewModel, Continuation<? super ClearTextAction> completion) {

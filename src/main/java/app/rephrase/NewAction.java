@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.elvovia.grammarcheckai.features.rephrase.logic.RephraseViewModel$onNewButton$1", f = "RephraseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NewAction extends SuspendLambda implements Function2 {
+public final class NewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RephraseViewModel viewModel;
 
     public NewAction(RephraseViewModel rephraseViewModel, Continuation<? super NewAction> completion) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.elvovia.grammarcheckai.features.rephrase.logic.RephraseViewModel$selectTone$1", f = "RephraseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectToneAction extends SuspendLambda implements Function2 {
+public final class SelectToneAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Tone $tone;
     public final RephraseViewModel viewModel;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.elvovia.grammarcheckai.features.rephrase.logic.RephraseViewModel$onSelectToneButton$1", f = "RephraseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowToneSheetAction extends SuspendLambda implements Function2 {
+public final class ShowToneSheetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RephraseViewModel viewModel;
 
     public ShowToneSheetAction(RephraseViewModel rephraseViewModel, Continuation<? super ShowToneSheetAction> completion) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.elvovia.grammarcheckai.features.synonym.logic.SynonymViewModel$hideLoading$1", f = "SynonymViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HideLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class HideLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SynonymViewModel viewModel;
 
     public HideLoadingCoroutine(SynonymViewModel synonymViewModel, Continuation<? super HideLoadingCoroutine> continuation) {

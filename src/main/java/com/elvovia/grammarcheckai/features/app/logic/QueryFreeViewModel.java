@@ -58,7 +58,7 @@ public final class QueryFreeViewModel extends ViewModel {
         this.usageStateFlow = b_2.o(mutableStateFlow);
         // Nothing here waits for these two jobs, so checkFreeUsage can read usageState before they
         // have filled it.
-        p5_2.N(ViewModelKt.getViewModelScope(this), null, 0, new RemoteConfigLoader(this, null), 3);
+        p5_2.N(ViewModelKt.getViewModelScope(this), null, 0, (p_2) (scope, continuation) -> new RemoteConfigLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
         p5_2.N(ViewModelKt.getViewModelScope(this), null, 0, new GetDataLocalJob(this, null), 3);
     }
 
@@ -136,7 +136,7 @@ public final class QueryFreeViewModel extends ViewModel {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     QueryFreeState queryFreeState = (QueryFreeState) value;
-                    copy = QueryFreeState.copy(queryFreeState, 0, 0, null, str, 7);
+                    copy = QueryFreeState.copy$default(queryFreeState, 0, 0, null, str, 7);
                     if (mutableStateFlow.a(value, copy)) {
                         break;
                     }
@@ -192,7 +192,7 @@ public final class QueryFreeViewModel extends ViewModel {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     QueryFreeState queryFreeState = (QueryFreeState) value;
-                    copy = QueryFreeState.copy(queryFreeState, 0, i, null, null, 13);
+                    copy = QueryFreeState.copy$default(queryFreeState, 0, i, null, null, 13);
                     if (mutableStateFlow.a(value, copy)) {
                         break;
                     }

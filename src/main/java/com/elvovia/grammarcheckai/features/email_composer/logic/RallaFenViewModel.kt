@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.google.android.gms.internal.ads.p5_2
+import wk.m0_2
 
 class RallaFenViewModel(private val context: Context, historyId: String?=null): ViewModel() {
     val gson = Gson()
@@ -22,13 +24,13 @@ class RallaFenViewModel(private val context: Context, historyId: String?=null): 
      * This stays null until the init coroutine builds it.
      */
     var composerSession: RallaFen? = null
-    private val uiState = MutableStateFlow(RallaFenState())
-    val uiStateFlow: StateFlow<RallaFenState> = uiState.asStateFlow()
+    @JvmField val uiState = m0_2(MutableStateFlow(RallaFenState()))
+    @JvmField val uiStateFlow: StateFlow<RallaFenState> = uiState.asStateFlow()
 
     companion object {
         // This lets callers outside the class start HideLoadingAction on this model's scope.
         fun resetState(model: RallaFenViewModel) {
-            model.viewModelScope.launch { HideLoadingAction(model) }
+            p5_2.N(model.viewModelScope, null, 0, HideLoadingAction(model, null), 3)
         }
 
     }
@@ -49,20 +51,20 @@ class RallaFenViewModel(private val context: Context, historyId: String?=null): 
     fun hideBottomSheetTone() {
         viewModelScope.launch {
             uiState.update { currentState ->
-                currentState.copy(
-                    bottomSheetToneVisible = false
+                RallaFenState(
+                    currentState.model, currentState.loadingVisible, false, currentState.text, currentState.sendToText, currentState.tone, currentState.focusRequester
                 )
             }
         }
     }
 
-    fun setData(model: RallaFenModel) {
+    fun setData(model: RallaFenModel?) {
         viewModelScope.launch {
             // update retries against the latest value, so concurrent copies do not drop each
             // other's fields.
             uiState.update { currentState ->
-                currentState.copy(
-                    model = model
+                RallaFenState(
+                    model, currentState.loadingVisible, currentState.bottomSheetToneVisible, currentState.text, currentState.sendToText, currentState.tone, currentState.focusRequester
                 )
             }
         }

@@ -4,22 +4,25 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ai.GrammarChecker
+import app.ai.checkGrammar
 import app.synovo.logic.SynoVoState
 import com.google.gson.Gson
 import com.elvovia.grammarcheckai.models.SynoVoModel
 import com.elvovia.grammarcheckai.utils.HistoryStorage
 import com.elvovia.grammarcheckai.utils.RemoteConfigUtil
-import app.grammar.model.FeatureItem
+import com.elvovia.grammarcheckai.models.HistoryItem
+import com.elvovia.grammarcheckai.models.TypeHistory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import wk.m0_2
 
 class SynoVoViewModel(val context: Context, sourceId: String?) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(SynoVoState())
-    val uiState: StateFlow<SynoVoState> = mutableState.asStateFlow()
+    @JvmField val mutableState = m0_2(MutableStateFlow(SynoVoState()))
+    @JvmField val uiState: StateFlow<SynoVoState> = mutableState.asStateFlow()
 
     private lateinit var analysis: GrammarChecker
     private val gson = Gson()
@@ -45,27 +48,27 @@ class SynoVoViewModel(val context: Context, sourceId: String?) : ViewModel() {
 
     fun onChangedText(value: String) {
         viewModelScope.launch {
-            mutableState.update { it.copy(text = value) }
+            mutableState.update { SynoVoState(it.data, it.loadingVisible, value) }
         }
     }
 
     fun setData(model: SynoVoModel?) {
         viewModelScope.launch {
-            mutableState.update { it.copy(model = model ) }
+            mutableState.update { SynoVoState(model, it.loadingVisible, it.text) }
         }
     }
 
     /**
      * This works on the passed instance's scope, state, checker and context, not on `this`.
      */
-    fun launchCheck(viewModel: SynoVoViewModel) {
+    fun launchCheck(viewModel: SynoVoViewModel, onSuccessAction: () -> Unit = {}) {
         viewModel.viewModelScope.launch {
-            viewModel.mutableState.update { it.copy(isLoading = true) }
+            viewModel.mutableState.update { SynoVoState(it.data, true, it.text) }
             try {
                 val prompt = viewModel.uiState.value.text
 
                 // Gọi AI
-                val gptModel = viewModel.analysis.analyzeText(prompt)
+                val gptModel = viewModel.analysis.checkGrammar(prompt)
 
                 // `first()` throws if choices is empty. The catch below then only clears the
                 // loading flag.
@@ -82,23 +85,25 @@ class SynoVoViewModel(val context: Context, sourceId: String?) : ViewModel() {
                 // State is published before saving, so a failed save still leaves the result
                 // shown.
                 viewModel.mutableState.update {
-                    it.copy(
-                        isLoading = false,
-                        model = parsed
+                    SynoVoState(
+                        parsed,
+                        false,
+                        it.text
                     )
                 }
 
                 // ⭐⭐⭐ GHI HISTORY ⭐⭐⭐
-                HistoryStorage.saveItem(
-                    context = viewModel.context,
-                    input = prompt,
-                    type = FeatureItem.SynoVo,
-                    grammarModel = parsed
+                HistoryStorage.saveHistory(
+                    viewModel.context, HistoryItem(
+                    textInput = prompt,
+                    type = TypeHistory.SynoVo,
+                    synoVoModel = parsed, createdAtInMillis = System.currentTimeMillis())
                 )
+                onSuccessAction()
 
             } catch (e: Exception) {
                 // Any failure keeps the previous text and model and only stops loading.
-                viewModel.mutableState.update { it.copy(isLoading = false) }
+                viewModel.mutableState.update { SynoVoState(it.data, false, it.text) }
             }
         }
     }

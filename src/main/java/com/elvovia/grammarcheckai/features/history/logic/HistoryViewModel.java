@@ -64,7 +64,7 @@ public final class HistoryViewModel extends ViewModel {
     }
 
     @DebugMetadata(c = "com.elvovia.grammarcheckai.features.history.logic.HistoryViewModel$reLoadData$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class ReLoadDataAction extends SuspendLambda implements Function2 {
+    private final class ReLoadDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public ReLoadDataAction(Continuation<? super ReLoadDataAction> completion) {
             super(2, (Continuation) completion);
         }
@@ -105,7 +105,7 @@ public final class HistoryViewModel extends ViewModel {
     }
 
     @DebugMetadata(c = "com.elvovia.grammarcheckai.features.history.logic.HistoryViewModel$setListSelect$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class SetListSelectAction extends SuspendLambda implements Function2 {
+    private final class SetListSelectAction extends SuspendLambda implements Function2<Object, Object, Object> {
         final List<HistoryItem> $listSelect;
 
         public SetListSelectAction(List<HistoryItem> list, Continuation<? super SetListSelectAction> completion) {
@@ -143,7 +143,7 @@ public final class HistoryViewModel extends ViewModel {
     }
 
     @DebugMetadata(c = "com.elvovia.grammarcheckai.features.history.logic.HistoryViewModel$unEnableEdit$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class UnEnableEditAction extends SuspendLambda implements Function2 {
+    private final class UnEnableEditAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public UnEnableEditAction(Continuation<? super UnEnableEditAction> completion) {
             super(2, (Continuation) completion);
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ai.KeyboardCheck
+import app.ai.paraphrase
 import app.grammar.model.FeatureItem
 import com.google.gson.Gson
 import com.elvovia.grammarcheckai.models.ParaphraseKeyboardModel

@@ -61,7 +61,7 @@ public final class KeyboardModeViewModel extends ViewModel {
     }
 
     @DebugMetadata(c = "com.elvovia.grammarcheckai.features.keyboard_mode.logic.KeyboardModeViewModel$saveThemeSelection$1", f = "KeyboardModeViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class SaveThemeSelectionAction extends SuspendLambda implements Function2 {
+    private final class SaveThemeSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public SaveThemeSelectionAction(Continuation<? super SaveThemeSelectionAction> completion) {
             super(2, (Continuation) completion);
         }

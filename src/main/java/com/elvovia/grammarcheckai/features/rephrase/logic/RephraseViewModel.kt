@@ -4,12 +4,14 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ai.Rephraser
+import app.ai.rephrase
 import app.rephrase.RephraseState
 import com.google.gson.Gson
 import com.elvovia.grammarcheckai.models.RephraseModel
 import com.elvovia.grammarcheckai.utils.HistoryStorage
 import com.elvovia.grammarcheckai.utils.RemoteConfigUtil
-import app.grammar.model.FeatureItem
+import com.elvovia.grammarcheckai.models.HistoryItem
+import com.elvovia.grammarcheckai.models.TypeHistory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,8 +20,8 @@ import kotlinx.coroutines.launch
 
 class RephraseViewModel(val context: Context, sourceId: String?) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(RephraseState())
-    val uiState: StateFlow<RephraseState> = mutableState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(RephraseState())
+    @JvmField val uiState: StateFlow<RephraseState> = mutableState.asStateFlow()
 
     private lateinit var rephraser: Rephraser
     private val gson = Gson()
@@ -46,13 +48,13 @@ class RephraseViewModel(val context: Context, sourceId: String?) : ViewModel() {
 
     fun onChangedText(value: String) {
         viewModelScope.launch {
-            mutableState.update { it.copy(text = value) }
+            mutableState.update { RephraseState(it.data, it.loadingVisible, it.bottomSheetToneVisible, value, it.tone, it.focusRequester) }
         }
     }
 
     fun setData(model: RephraseModel?) {
         viewModelScope.launch {
-            mutableState.update { it.copy(data = model) }
+            mutableState.update { RephraseState(model, it.loadingVisible, it.bottomSheetToneVisible, it.text, it.tone, it.focusRequester) }
         }
     }
 
@@ -61,12 +63,12 @@ class RephraseViewModel(val context: Context, sourceId: String?) : ViewModel() {
      */
     fun launchRephrase(viewModel: RephraseViewModel) {
         viewModel.viewModelScope.launch {
-            viewModel.mutableState.update { it.copy(isLoading = true) }
+            viewModel.mutableState.update { RephraseState(it.data, true, it.bottomSheetToneVisible, it.text, it.tone, it.focusRequester) }
             try {
                 val prompt = viewModel.uiState.value.text
 
                 // Call AI
-                val gptModel = viewModel.rephraser.suggestVersions(prompt)
+                val gptModel = viewModel.rephraser.rephrase(prompt, viewModel.uiState.value.tone.label)
 
                 // An empty choices list makes `first()` throw, which ends in the catch.
                 val raw = gptModel.choices.first().text.trim()
@@ -80,26 +82,26 @@ class RephraseViewModel(val context: Context, sourceId: String?) : ViewModel() {
                 val parsed = viewModel.gson.fromJson(content, RephraseModel::class.java)
 
                 // Data is shown before the history save, so a save error does not hide the result.
-                viewModel.mutableState.update { it.copy(isLoading = false, data = parsed) }
+                viewModel.mutableState.update { RephraseState(parsed, false, it.bottomSheetToneVisible, it.text, it.tone, it.focusRequester) }
 
                 // ⭐⭐⭐ GHI HISTORY ⭐⭐⭐
-                HistoryStorage.saveItem(
-                    context = viewModel.context,
-                    input = prompt,
-                    type = FeatureItem.Rephrase,
-                    rephraseModel = parsed
+                HistoryStorage.saveHistory(
+                    viewModel.context, HistoryItem(
+                    textInput = prompt,
+                    type = TypeHistory.Rephrase,
+                    rephraseModel = parsed, createdAtInMillis = System.currentTimeMillis())
                 )
 
             } catch (e: Exception) {
                 // On failure, earlier data and text are kept and only isLoading is reset.
-                viewModel.mutableState.update { it.copy(isLoading = false) }
+                viewModel.mutableState.update { RephraseState(it.data, false, it.bottomSheetToneVisible, it.text, it.tone, it.focusRequester) }
             }
         }
     }
 
     fun hideBottomSheetTone() {
         viewModelScope.launch {
-            mutableState.update { it.copy(bottomSheetToneVisible = false) }
+            mutableState.update { RephraseState(it.data, it.loadingVisible, false, it.text, it.tone, it.focusRequester) }
         }
     }
 }

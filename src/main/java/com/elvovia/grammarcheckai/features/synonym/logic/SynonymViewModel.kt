@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.google.android.gms.internal.ads.p5_2
 
 /**
  * Holds the synonym screen state. When historyId is given, the saved input and result are loaded
@@ -29,8 +30,8 @@ class SynonymViewModel(private val context: Context, historyId: String?) : ViewM
     var synonymResult: SynonymFinder? = null
 
 
-    private val uiStateFlow = MutableStateFlow(SynonymState())
-    val uiState = uiStateFlow.asStateFlow()
+    @JvmField val uiStateFlow = MutableStateFlow(SynonymState())
+    @JvmField val uiState = uiStateFlow.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -50,7 +51,7 @@ class SynonymViewModel(private val context: Context, historyId: String?) : ViewM
     companion object {
         @JvmStatic
         fun fetchSynonyms(viewModel: SynonymViewModel) {
-            viewModel.viewModelScope.launch(block = HideLoadingCoroutine(viewModel, null))
+            p5_2.N(viewModel.viewModelScope, null, 0, HideLoadingCoroutine(viewModel, null), 3)
         }
     }
 
@@ -61,8 +62,8 @@ class SynonymViewModel(private val context: Context, historyId: String?) : ViewM
     fun onChangedText(value: String) {
         viewModelScope.launch {
             uiStateFlow.update { preferences ->
-                preferences.copy(
-                    text = value,
+                SynonymState(
+                    preferences.data, preferences.loadingVisible, value,
                 )
             }
         }
@@ -72,8 +73,8 @@ class SynonymViewModel(private val context: Context, historyId: String?) : ViewM
     fun setData(data: SynonymModel?) {
         viewModelScope.launch {
             uiStateFlow.update { preferences ->
-                preferences.copy(
-                    data = data,
+                SynonymState(
+                    data, preferences.loadingVisible, preferences.text,
                 )
             }
         }

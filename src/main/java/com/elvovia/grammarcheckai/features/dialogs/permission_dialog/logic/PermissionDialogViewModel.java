@@ -35,7 +35,7 @@ public final class PermissionDialogViewModel extends ViewModel {
     }
 
     @DebugMetadata(c = "com.elvovia.grammarcheckai.features.dialogs.permission_dialog.logic.PermissionDialogViewModel$hideDialog$1", f = "PermissionDialogViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class HideDialogAction extends SuspendLambda implements Function2 {
+    private final class HideDialogAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public HideDialogAction(Continuation<? super HideDialogAction> completion) {
             super(2, (Continuation) completion);
         }

@@ -1,0 +1,17 @@
+package rk;
+
+/** Stand-in for the R8-merged string helpers (StringsKt) of this short name: only the members the code calls. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** equals, case-sensitive */
+    public static boolean V(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, false);
+    }
+
+    /** trim() */
+    public static CharSequence i0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

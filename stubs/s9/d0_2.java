@@ -1,0 +1,14 @@
+package s9;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Stand-in for the R8-merged helper class of this short name: only the member the code calls. */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** MutableStateFlow(value) */
+    public static wk.m0_2 c(Object value) {
+        return new wk.m0_2<>(StateFlowKt.MutableStateFlow(value));
+    }
+}
