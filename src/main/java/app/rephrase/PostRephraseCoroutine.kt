@@ -9,6 +9,8 @@ import com.elvovia.grammarcheckai.models.TypeHistory
 import com.elvovia.grammarcheckai.utils.HistoryStorage
 import app.toast.ToastHelper
 import kotlinx.coroutines.launch
+import app.ai.rephrase
+import com.google.android.gms.internal.ads.p5_2
 import java.util.Calendar
 
 class PostRephraseCoroutine(
@@ -20,9 +22,9 @@ class PostRephraseCoroutine(
         try {
             // Shows the loading state in a separate coroutine that is not awaited, so the request
             // below starts without waiting for it.
-            viewModel.viewModelScope.launch { ShowLoadingAction(viewModel) }
-            val response = viewModel.repository.rephrase(
-                viewModel.uiState.value.text.trim(), viewModel.uiState.value.tone.value
+            p5_2.N(viewModel.viewModelScope, null, 0, ShowLoadingAction(viewModel, null), 3)
+            val response = viewModel.rephraser.rephrase(
+                viewModel.uiState.value.text.trim(), viewModel.uiState.value.tone.label
             )
             // first() throws on an empty choices list; that lands in the catch, which clears the
             // data.
@@ -42,8 +44,8 @@ class PostRephraseCoroutine(
             ).show()
             val add = HistoryItem(
                 type = TypeHistory.Rephrase,
-                rephrase = getRephrase,
-                timestamp = Calendar.getInstance().timeInMillis,
+                rephraseModel = getRephrase,
+                createdAtInMillis = Calendar.getInstance().timeInMillis,
             )
             HistoryStorage.saveHistory(viewModel.context, add)
         } catch (e: Exception) {
@@ -54,7 +56,7 @@ class PostRephraseCoroutine(
             ).show()
         } finally {
             // Runs after both success and failure.
-            RephraseViewModel.launchRephrase(viewModel)
+            p5_2.N(viewModel.viewModelScope, null, 0, HideLoadingAction(viewModel, null), 3)
         }
     }
 }

@@ -9,6 +9,8 @@ import com.elvovia.grammarcheckai.models.TypeHistory
 import com.elvovia.grammarcheckai.utils.HistoryStorage
 import app.toast.ToastHelper
 import kotlinx.coroutines.launch
+import app.ai.findSynonyms
+import com.google.android.gms.internal.ads.p5_2
 import java.util.Calendar
 
 suspend fun SynonymViewModel.postSynonymCoroutine(
@@ -18,10 +20,8 @@ suspend fun SynonymViewModel.postSynonymCoroutine(
     try {
         // Launched separately, so this function does not wait for the loading state before sending
         // the request.
-        viewModelScope.launch {
-            viewModel.showLoading()
-        }
-        val result = repository.findSynonyms(uiStateFlow.value.text.trim())
+        p5_2.N(viewModelScope, null, 0, ShowLoadingCoroutine(viewModel, null), 3)
+        val result = synonymResult!!.findSynonyms(uiStateFlow.value.text.trim())
         // first() throws on an empty choices list; that lands in the catch below.
         Log.d("postSynonym", result.choices.first().text)
         // The reply text is parsed as SynonymModel JSON; malformed text also ends in the catch.
@@ -32,8 +32,8 @@ suspend fun SynonymViewModel.postSynonymCoroutine(
         viewModel.setData(model)
         onSuccess.invoke()
         ToastHelper.successToast(
-            context = context,
-            message = "Synonyms found successfully."
+            context,
+            "Synonyms found successfully."
         ).show()
 
         // Save to history
@@ -41,9 +41,9 @@ suspend fun SynonymViewModel.postSynonymCoroutine(
             context,
             HistoryItem(
                 type = TypeHistory.Synonym,
-                inputText = uiStateFlow.value.text.trim(),
-                synonymResponse = model,
-                time = Calendar.getInstance().timeInMillis
+                textInput = uiStateFlow.value.text.trim(),
+                synonymModel = model,
+                createdAtInMillis = Calendar.getInstance().timeInMillis
             )
         )
 
@@ -52,12 +52,12 @@ suspend fun SynonymViewModel.postSynonymCoroutine(
         // Clears any earlier synonyms so a failed lookup shows none.
         viewModel.setData(null)
         ToastHelper.errorToast(
-            context = context,
-            message = "An error occurred while finding synonyms.",
-            duration = 3000
+            context,
+            "An error occurred while finding synonyms.",
+            3000
         ).show()
     } finally {
         // Runs after both success and failure.
-        viewModel.fetchSynonyms()
+        SynonymViewModel.fetchSynonyms(viewModel)
     }
 }

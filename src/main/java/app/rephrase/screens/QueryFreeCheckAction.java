@@ -3,7 +3,7 @@ package app.rephrase.screens;
 import com.elvovia.grammarcheckai.features.app.logic.QueryFreeViewModel;
 
 /**
- * No-argument callback that calls useFreeQuery on the held view model each time it is invoked.
+ * No-argument callback that calls incrementFreeUsage on the held view model each time it is invoked.
  */
 public final class QueryFreeCheckAction extends ik.k_2 implements hk.a_2 {
     public final QueryFreeViewModel $queryFreeViewModel;
@@ -15,7 +15,7 @@ public final class QueryFreeCheckAction extends ik.k_2 implements hk.a_2 {
 
     @Override // hk.a_2
     public final Object invoke() {
-        this.$queryFreeViewModel.useFreeQuery();
+        this.$queryFreeViewModel.incrementFreeUsage();
         return wj.l_2.a;
     }
 }

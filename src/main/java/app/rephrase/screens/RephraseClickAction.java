@@ -48,14 +48,14 @@ public final class RephraseClickAction extends ik.k_2 implements hk.a_2 {
             rephraseViewModel.getClass();
             PremiumSuccessAction successAction = PremiumSuccessAction.INSTANCE;
             ik.j_2.f("onSuccessAction", successAction);
-            p5_2.N(ViewModelKt.getViewModelScope(rephraseViewModel), null, 0, new PostRephraseCoroutine(rephraseViewModel, successAction, null), 3);
+            p5_2.N(ViewModelKt.getViewModelScope(rephraseViewModel), null, 0, (hk.p_2) (scope, continuation) -> new PostRephraseCoroutine(rephraseViewModel, successAction).postRephrase((kotlin.coroutines.Continuation) continuation), 3);
         } else {
             QueryFreeViewModel queryFreeViewModel = this.$queryFreeViewModel;
             RephraseWithQuotaAction rephraseWithQuotaAction = new RephraseWithQuotaAction(this.$rephraseViewModel, queryFreeViewModel);
             e0_2 navController = this.$navController;
-            // checkFreeQuery decides which callback runs: rephrasing paired with useFreeQuery, or
+            // checkFreeUsage decides which callback runs: rephrasing paired with incrementFreeUsage, or
             // navigation to the purchase route.
-            queryFreeViewModel.checkFreeQuery(rephraseWithQuotaAction, new NavigateToPurchaseAction(navController));
+            queryFreeViewModel.checkFreeUsage(rephraseWithQuotaAction, new NavigateToPurchaseAction(navController));
         }
         return wj.l_2.a;
     }

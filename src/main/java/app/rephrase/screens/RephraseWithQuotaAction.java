@@ -28,7 +28,7 @@ public final class RephraseWithQuotaAction extends ik.k_2 implements hk.a_2 {
         RephraseViewModel rephraseViewModel = this.$rephraseViewModel;
         // getClass() throws NullPointerException here if the view model is null.
         rephraseViewModel.getClass();
-        p5_2.N(ViewModelKt.getViewModelScope(rephraseViewModel), null, 0, new PostRephraseCoroutine(rephraseViewModel, queryFreeCheckAction, null), 3);
+        p5_2.N(ViewModelKt.getViewModelScope(rephraseViewModel), null, 0, (hk.p_2) (scope, continuation) -> new PostRephraseCoroutine(rephraseViewModel, queryFreeCheckAction).postRephrase((kotlin.coroutines.Continuation) continuation), 3);
         return wj.l_2.a;
     }
 }

@@ -23,8 +23,8 @@ class RephraseViewModel(val context: Context, sourceId: String?) : ViewModel() {
     @JvmField val mutableState = MutableStateFlow(RephraseState())
     @JvmField val uiState: StateFlow<RephraseState> = mutableState.asStateFlow()
 
-    private lateinit var rephraser: Rephraser
-    private val gson = Gson()
+    lateinit var rephraser: Rephraser
+    val gson = Gson()
 
     init {
         // Load AI key

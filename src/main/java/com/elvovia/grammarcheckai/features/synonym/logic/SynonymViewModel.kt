@@ -20,9 +20,9 @@ import com.google.android.gms.internal.ads.p5_2
  * Holds the synonym screen state. When historyId is given, the saved input and result are loaded
  * into it at construction.
  */
-class SynonymViewModel(private val context: Context, historyId: String?) : ViewModel() {
+class SynonymViewModel(val context: Context, historyId: String?) : ViewModel() {
 
-    private val gson = Gson()
+    val gson = Gson()
     /**
      * Stays null until the coroutine in init has fetched the key, so callers can see null right
      * after construction.
