@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import com.google.android.gms.internal.ads.p5_2
 import wk.m0_2
 
-class RallaFenViewModel(private val context: Context, historyId: String?=null): ViewModel() {
+class RallaFenViewModel(val context: Context, historyId: String?=null): ViewModel() {
     val gson = Gson()
     /**
      * This stays null until the init coroutine builds it.
