@@ -77,12 +77,22 @@ public final class CompletionsServer {
     private CompletionsServer() {
     }
 
-    /** Starts the server once, on this machine and a free port; returns its base address. */
+    /**
+     * Starts the server once, on this machine and a free port; returns its base address. Its
+     * thread is started from a daemon thread and so is one too: a run ends when the app does.
+     */
     public static synchronized String start() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", CompletionsServer::handle);
-            server.start();
+            Thread starter = new Thread(server::start);
+            starter.setDaemon(true);
+            starter.start();
+            try {
+                starter.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/v1/";
     }
