@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import bk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +61,7 @@ public final class KeyboardModeViewModel extends ViewModel {
     }
 
     @DebugMetadata(c = "com.elvovia.grammarcheckai.features.keyboard_mode.logic.KeyboardModeViewModel$saveThemeSelection$1", f = "KeyboardModeViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class SaveThemeSelectionAction extends SuspendLambda implements Function2 {
+    private final class SaveThemeSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public SaveThemeSelectionAction(Continuation<? super SaveThemeSelectionAction> completion) {
             super(2, (Continuation) completion);
         }
