@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import r0.z2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Checkbox callback for the light theme. Checking it clears dark and system, so at most one theme
@@ -25,9 +25,9 @@ public final class LightModeSelected extends Lambda implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         KeyboardModeViewModel keyboardModeViewModel = this.viewModel;
         KeyboardModeViewModel keyboardModeViewModel2 = this.viewModel;
-        z2_2 lightTheme = keyboardModeViewModel2.isLightTheme;
-        z2_2 darkTheme = keyboardModeViewModel2.isDarkTheme;
-        z2_2 systemTheme = keyboardModeViewModel2.isSystemTheme;
+        MutableState lightTheme = keyboardModeViewModel2.isLightTheme;
+        MutableState darkTheme = keyboardModeViewModel2.isDarkTheme;
+        MutableState systemTheme = keyboardModeViewModel2.isSystemTheme;
         // Only allow unchecking while another option stays selected
         if (booleanValue || ((Boolean) darkTheme.getValue()).booleanValue() || ((Boolean) systemTheme.getValue()).booleanValue()) {
             lightTheme.setValue(Boolean.valueOf(booleanValue));

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import r0.z2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Checkbox callback for the system theme. Checking it clears light and dark, so at most one theme
@@ -25,9 +25,9 @@ public final class SystemModeSelected extends Lambda implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         KeyboardModeViewModel keyboardModeViewModel = this.viewModel;
         KeyboardModeViewModel keyboardModeViewModel2 = this.viewModel;
-        z2_2 systemTheme = keyboardModeViewModel2.isSystemTheme;
-        z2_2 lightTheme = keyboardModeViewModel2.isLightTheme;
-        z2_2 darkTheme = keyboardModeViewModel2.isDarkTheme;
+        MutableState systemTheme = keyboardModeViewModel2.isSystemTheme;
+        MutableState lightTheme = keyboardModeViewModel2.isLightTheme;
+        MutableState darkTheme = keyboardModeViewModel2.isDarkTheme;
         // Only allow unchecking while another option stays selected
         if (booleanValue || ((Boolean) lightTheme.getValue()).booleanValue() || ((Boolean) darkTheme.getValue()).booleanValue()) {
             systemTheme.setValue(Boolean.valueOf(booleanValue));

@@ -1,9 +1,9 @@
 package app.history;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.d_2$a;
 

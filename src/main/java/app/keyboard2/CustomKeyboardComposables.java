@@ -11,7 +11,7 @@ import p0.d4_2;
 import r0.q2_2;
 import r0.s1_2;
 import r0.z1_2;
-import r0.z2_2;
+import androidx.compose.runtime.MutableState;
 
 import t9.ig_2;
 
@@ -35,7 +35,7 @@ public final class CustomKeyboardComposables {
         float padding = 12;
         e1.f_2 clipped = ig_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding,
                 0.0F, 2)), j0.f_2.a(4));
-        z2_2 darkMode = customKeyboardViewModel.isDarkMode;
+        MutableState darkMode = customKeyboardViewModel.isDarkMode;
         e1.f_2 boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.c_2.b(clipped,
                 ((Boolean) darkMode.getValue()).booleanValue() ? AppColors.darkBackground : k1.u_2.c), padding), 140);
         impl.f(733328855);

@@ -24,7 +24,7 @@ import r0.j_2$a_2$a;
 import r0.q2_2;
 import r0.s1_2;
 import r0.z1_2;
-import r0.z2_2;
+import androidx.compose.runtime.MutableState;
 
 import s9.d0_2;
 
@@ -131,7 +131,7 @@ public final class KeyboardToolbar {
                 unnamed.a_2.e(columnHash, composer, columnHash, setHash);
             }
             unnamed.b_2.h(0, columnContent, new q2_2<>(composer), composer, 2058660585, 1032298314);
-            z2_2 isDarkMode = viewModel.isDarkMode;
+            MutableState isDarkMode = viewModel.isDarkMode;
             // The hint colour follows dark mode and is re-read on every recomposition.
             long hintColor = ((Boolean) isDarkMode.getValue()).booleanValue() ? k1.u_2.c : AppColors.hintText;
             long fontSize = eb_2.w(12);

@@ -85,8 +85,8 @@ public final class ValueMappers implements wb.f_2 {
         composer.f(value);
     }
 
-    public static boolean updateAndCheck(r0.j_2 first, x1.b0_2 firstValue, z1.e_2.a_2.b firstSetter,
-                                         r0.j_2 second, r0.s1_2 secondValue, z1.e_2.a_2.d secondSetter) {
+    public static boolean updateAndCheck(r0.j_2 first, x1.b0_2 firstValue, z1.e_2$a_2$b firstSetter,
+                                         r0.j_2 second, r0.s1_2 secondValue, z1.e_2$a_2$d secondSetter) {
         ni.w_2.G(first, firstValue, firstSetter);
         ni.w_2.G(second, secondValue, secondSetter);
         // first.l() is read only after both setters have run.

@@ -142,11 +142,11 @@ public final class BoxInputSynoVoKt {
             restartGroup.z();
         }
 
-        z1.e_2.a_2.b setMeasurePolicy = z1.e_2.a_2.e;
+        z1.e_2$a_2$b setMeasurePolicy = z1.e_2.a_2.e;
         w_2.G(restartGroup, boxPolicy, setMeasurePolicy);
-        z1.e_2.a_2.d setLocals = z1.e_2.a_2.d_4;
+        z1.e_2$a_2$d setLocals = z1.e_2.a_2.d_4;
         w_2.G(restartGroup, boxLocals, setLocals);
-        z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.f;
+        z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.f;
         // The key hash is written when O is set or the stored value differs from boxKeyHash, so an
         // unchanged hash is not written again.
         if (restartGroup.O || !ik.j_2.a(restartGroup.g(), boxKeyHash)) {
@@ -371,7 +371,7 @@ public final class BoxInputSynoVoKt {
 
             w_2.G(restartGroup, rowPolicy, z1.e_2.a_2.e);
             w_2.G(restartGroup, rowLocals, z1.e_2.a_2.d_4);
-            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.f;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.f;
             if (restartGroup.O || !ik.j_2.a(restartGroup.g(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, restartGroup, rowKeyHash, setKeyHash);
             }

@@ -21,7 +21,7 @@ import r0.k_2;
 import r0.q2_2;
 import r0.s1_2;
 import r0.z1_2;
-import r0.z2_2;
+import androidx.compose.runtime.MutableState;
 
 import t9.ig_2;
 
@@ -44,7 +44,7 @@ public final class GlobeKeyKt {
         k_2 composerImpl = composer.o(-622194109);
         e1.f_2.a_2 modifier = e1.f_2.a_2.b;
         e1.f_2 sized = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.e(modifier, 36), 40);
-        z2_2 darkMode = viewModel.isDarkMode;
+        MutableState darkMode = viewModel.isDarkMode;
         // darkKeyBackground in dark mode, otherwise u_2.c. The other keys use
         // AppColors.keyBackground in either mode.
         e1.f_2 background = androidx.compose.foundation.c_2.a(sized, ((Boolean) darkMode.getValue()).booleanValue() ? AppColors.darkKeyBackground : u_2.c, j0.f_2.b(4));

@@ -20,7 +20,7 @@ import r0.k_2;
 import r0.q2_2;
 import r0.s1_2;
 import r0.z1_2;
-import r0.z2_2;
+import androidx.compose.runtime.MutableState;
 
 import t9.ig_2;
 
@@ -51,7 +51,7 @@ public final class ShiftKeyKt {
 
             @Override // hk.a_2
             public final Object invoke() {
-                z2_2 state = viewModel.isDarkTheme;
+                MutableState state = viewModel.isDarkTheme;
                 // isDarkTheme must hold a non-null Boolean. Both this flip and the icon choice
                 // unbox it, and unboxing null throws NullPointerException.
                 state.setValue(!(Boolean) state.getValue());

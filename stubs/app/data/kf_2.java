@@ -1,0 +1,12 @@
+package app.data;
+
+/** Stand-in for a class R8 merged from several libraries, with the members the code calls. */
+public final class kf_2 {
+    private kf_2() {
+    }
+
+    /** Compose's updateChangedFlags: the changed flags a restarted group is called with. */
+    public static int B(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,12 @@
+package composable;
+
+/** Stand-in for Compose's ComposableLambdaKt under this name. */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): {@link z0.b_2#b}. */
+    public static z0.a_2 composableLambda(runtime.Composer composer, int key, Object block) {
+        return z0.b_2.b(composer, key, block);
+    }
+}

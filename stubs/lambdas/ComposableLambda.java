@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Stand-in for Compose's ComposableLambda under this name: {@link z0.a_2}. */
+public class ComposableLambda extends composable.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a composer helper R8 outlined from Compose's Layout: {@link a_2#e}. */
+public final class CompositionHelper {
+    private CompositionHelper() {
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a_2.e(hash, composer, value, setter);
+    }
+}

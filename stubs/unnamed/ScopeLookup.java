@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a composer helper R8 outlined from koin-compose's koinViewModel: {@link e_2#e}. */
+public final class ScopeLookup {
+    private ScopeLookup() {
+    }
+
+    public static vn.c_2 current(runtime.Composer composer, int key, runtime.Composer scopeComposer, int scopeKey, boolean isNode, int rememberKey) {
+        return e_2.e(composer, key, scopeComposer, scopeKey, isNode, rememberKey);
+    }
+}
