@@ -155,10 +155,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return changedInstance(value);
     }
 
-    /** consume of a composition local, real or a stand-in of one. */
+    /** consume of a composition local, real or a stand-in of one (whose value it reads as the stand-in says). */
     @SuppressWarnings("unchecked")
     public final <T> T s(Object local) {
-        return consume((CompositionLocal<T>) (local instanceof r0.w1_2 ? ((r0.w1_2<?>) local).a : local));
+        if (local instanceof r0.w1_2) {
+            r0.w1_2<?> shortLocal = (r0.w1_2<?>) local;
+            return (T) shortLocal.read.invoke(consume(shortLocal.a));
+        }
+        return consume((CompositionLocal<T>) local);
     }
 
     public final CompositionLocalMap O() {

@@ -15,12 +15,24 @@ import kotlin.jvm.functions.Function5;
  * either way the real ComposableLambdaImpl runs it, and the block gets the stand-in composer and
  * the slot's parameters as the Java code casts them ({@link #adapt}).
  */
-public class a_2 implements hk.p_2<Composer, Integer, Unit>, hk.q_2<Object, Composer, Integer, Unit>,
+public class a_2 extends kotlin.jvm.internal.Lambda<Unit> implements hk.p_2<Composer, Integer, Unit>, hk.q_2<Object, Composer, Integer, Unit>,
         hk.r_2<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit> {
     public final ComposableLambdaImpl lambda;
 
     public a_2(int key, Object block, boolean tracked) {
+        super(arity(block));
         lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** The block's arity (composer and changed flags included), as Kotlin's casts check it. */
+    static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        if (block instanceof ik.k_2) {
+            return ((ik.k_2<?>) block).getArity();
+        }
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     public final void update(Object block) {
@@ -57,8 +69,9 @@ public class a_2 implements hk.p_2<Composer, Integer, Unit>, hk.q_2<Object, Comp
 
     /**
      * A slot parameter that Compose made, as the Java blocks cast it: a composable it hands in
-     * (a text field's inner field) as the short-named function type, a RowScope and
-     * PaddingValues as their stand-ins; anything else as it is.
+     * (a text field's inner field) as the short-named function type, a RowScope, ColumnScope and
+     * PaddingValues as their stand-ins; anything else as it is. A slot whose Java block casts
+     * another Compose type to a short name gets its case here.
      */
     static Object adapt(Object value) {
         if (value instanceof Function2 && !(value instanceof hk.p_2)) {
@@ -66,7 +79,10 @@ public class a_2 implements hk.p_2<Composer, Integer, Unit>, hk.q_2<Object, Comp
             return (hk.p_2<Object, Object, Object>) function::invoke;
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
-            return new app.mapping.o1_2((androidx.compose.foundation.layout.RowScope) value);
+            return new layout.RowScope((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new app.mapping.o_2((androidx.compose.foundation.layout.ColumnScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new app.mapping.g1_2((androidx.compose.foundation.layout.PaddingValues) value);
@@ -75,11 +91,13 @@ public class a_2 implements hk.p_2<Composer, Integer, Unit>, hk.q_2<Object, Comp
     }
 
     /** The Java block as the real lambda calls it: the composer it is given goes in wrapped. */
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    private static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
         Block(Object block) {
+            super(arity(block));
             this.block = block;
         }
 

@@ -1,6 +1,6 @@
 package app.mapping;
 
-/** Stand-in for the R8-merged helper class of this short name: only the member the code calls. */
+/** Stand-in for the R8-merged helper class of this short name: only the members the code calls. */
 public final class b1_2 {
     private b1_2() {
     }
@@ -8,5 +8,21 @@ public final class b1_2 {
     /** The builder's text after appending text and the closing character (a data class's toString). */
     public static String d(StringBuilder builder, String text, char closing) {
         return builder.append(text).append(closing).toString();
+    }
+
+    /** Compose's Layout outline: runs the node's modifier materializer, then opens the content's group. */
+    public static void f(int changed, z0.a_2 materializer, r0.q2_2 updater, runtime.Composer composer, int key) {
+        materializer.b(updater, composer, changed);
+        composer.f(key);
+    }
+
+    /**
+     * Compose's Layout outline: sets the measure policy and the locals on the new node (Updater.set
+     * each) and tells whether the composer is inserting.
+     */
+    public static boolean g(runtime.Composer composer, x1.b0_2 policy, z1.e_2$a_2$b setPolicy, runtime.Composer localsComposer, r0.s1_2 locals, z1.e_2$a_2$d setLocals) {
+        ni.w_2.G(composer, policy, setPolicy);
+        ni.w_2.G(localsComposer, locals, setLocals);
+        return composer.l();
     }
 }

@@ -1,6 +1,9 @@
 package app.mapping;
 
-/** Stand-in for Compose foundation's RowScope under its short name: the real scope it was given ({@link #a}). */
+/**
+ * Stand-in for Compose foundation's RowScope under its short name (app.mapping.RowScope and
+ * layout.RowScope extend it): the real scope a Row slot was given ({@link #a}).
+ */
 public class o1_2 {
     public final androidx.compose.foundation.layout.RowScope a;
 

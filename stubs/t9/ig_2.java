@@ -1,0 +1,12 @@
+package t9;
+
+/** Stand-in for a class R8 merged from several libraries, with the members the code calls. */
+public final class ig_2 {
+    private ig_2() {
+    }
+
+    /** Compose's invalidApplier(): a node is emitted under a composer with another applier. */
+    public static void u() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}
