@@ -2,7 +2,10 @@ package s9;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in for the R8-merged helper class of this short name: only the member the code calls. */
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+
+/** Stand-in for the R8-merged helper class of this short name: only the members the code calls. */
 public final class d0_2 {
     private d0_2() {
     }
@@ -10,5 +13,10 @@ public final class d0_2 {
     /** MutableStateFlow(value) */
     public static wk.m0_2 c(Object value) {
         return new wk.m0_2<>(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** Koin's parametersOf(values) */
+    public static ParametersHolder w(Object... values) {
+        return ParametersHolderKt.parametersOf(values);
     }
 }

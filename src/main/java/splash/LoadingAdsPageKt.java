@@ -142,7 +142,7 @@ public final class LoadingAdsPageKt {
             composerImpl.S(false);
             composerImpl.S(false);
             // Unboxed directly, so isLoading must hold a non-null Boolean.
-            boolean isLoading = (Boolean) ((AppOpenAdsViewModel) appOpenAdsViewModel).isLoading.getValue();
+            boolean isLoading = (Boolean) ((AppOpenAdsViewModel) appOpenAdsViewModel).getLoadingState().getValue();
             composerImpl.S(false);
             // Keyed on !isLoading, so the effect runs again when loading flips. It receives that
             // frame's onboarding state.

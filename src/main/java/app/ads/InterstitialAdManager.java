@@ -8,7 +8,7 @@ import c8.i_2;
 
 import ik.j_2;
 
-import wj.l_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds at most one loaded ad. It is set on a successful load and cleared on load failure or a
@@ -28,7 +28,7 @@ public final class InterstitialAdManager {
     * Every call starts a new request. Whichever callback arrives last decides interstitialAd, so
     * overlapping loads overwrite each other.
     */
-   public final void loadAd(hk.a_2<l_2> onAdFailedToLoad, hk.a_2<l_2> onAdLoaded) {
+   public final void loadAd(Function0<?> onAdFailedToLoad, Function0<?> onAdLoaded) {
       j_2.f("onAdFailedToLoad", onAdFailedToLoad);
       j_2.f("onAdLoaded", onAdLoaded);
       e_2.a_2 builder = new e_2.a_2();
@@ -58,7 +58,7 @@ public final class InterstitialAdManager {
     * a load and reports onAdUnavailable at once. onAdFailedToLoad and onAdLoaded are reused for
     * any reload started here.
     */
-   public final void showAd(hk.a_2<l_2> onAdDismissed, hk.a_2<l_2> onAdFailedToLoadShow, hk.a_2<l_2> onAdShowedFullScreen, hk.a_2<l_2> onAdUnavailable, hk.a_2<l_2> onAdFailedToLoad, hk.a_2<l_2> onAdLoaded) {
+   public final void showAd(Function0<?> onAdDismissed, Function0<?> onAdFailedToLoadShow, Function0<?> onAdShowedFullScreen, Function0<?> onAdUnavailable, Function0<?> onAdFailedToLoad, Function0<?> onAdLoaded) {
       j_2.f("onAdShowedFullScreen", onAdShowedFullScreen);
       j_2.f("onAdFailedToLoad", onAdFailedToLoad);
       j_2.f("onAdLoaded", onAdLoaded);

@@ -145,7 +145,7 @@ public final class ItemCardKt {
                 @Override
                 public final Object invoke() {
                     ItemClickAction action = new ItemClickAction(navController, item);
-                    interstitialViewModel.showAd(action, true);
+                    interstitialViewModel.showInterstitial(action, true);
                     return l_2.a;
                 }
             }

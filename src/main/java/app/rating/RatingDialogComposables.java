@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.state.RatingUiState;
+import ratingdialog.RatingState;
 import theme.AppColors;
 
 import com.elvovia.grammarcheckai.features.dialogs.rating_dialog.logic.RatingViewModel;
@@ -76,7 +76,7 @@ public final class RatingDialogComposables {
       RatingViewModel viewModel = (RatingViewModel) model;
       // Stars are read from the view model state on each call and handed to the card content and
       // the store action.
-      int stars = ((RatingUiState) s1.c_2.B(viewModel.state, restartGroup).getValue()).stars;
+      int stars = ((RatingState) s1.c_2.B(viewModel.state, restartGroup).getValue()).stars;
       // When visible is false nothing is drawn, but the recompose scope below is still set.
       if (visible) {
         final class DialogContent extends ik.k_2 implements p_2 {

@@ -21,7 +21,7 @@ import wj.l_2;
 import wk.m0_2;
 
 /**
- * Coroutine step that copies the "showOnboardingPage" preference into viewModel.stateFlow as
+ * Coroutine step that copies the "showOnboardingPage" preference into viewModel.mutableState as
  * onboardingVisible.
  */
 @e_2(c = "com.elvovia.grammarcheckai.features.onboarding.logic.OnboardingViewModel$reLoadValueShowOnboardingPage$1", f = "OnboardingViewModel" +
@@ -49,7 +49,7 @@ public final class ShowOnboardingPageLoader extends i_2 implements p_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.b(result);
         OnboardingViewModel viewModel = this.viewModel;
-        m0_2 state = viewModel.stateFlow;
+        m0_2 state = viewModel.mutableState;
         Object current;
         OnboardingState onboardingState;
         boolean visible;

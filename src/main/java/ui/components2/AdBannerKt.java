@@ -155,7 +155,7 @@ public final class AdBannerKt {
                     float density = displayMetrics.density;
                     // adBannerView is freshly created and not yet laid out, so its container width
                     // is normally 0. In that case the screen width in pixels is used instead.
-                    float width = adBannerView.binding.adContainer.getWidth();
+                    float width = adBannerView.binding.container.getWidth();
                     if (width == 0.0f) {
                         width = (float) displayMetrics.widthPixels;
                     }

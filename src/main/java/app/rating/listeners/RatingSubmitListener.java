@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.elvovia.feature.directstore.dialog.rating.RatingDialogFragment;
 import com.elvovia.features.librarybase.ui.dialog.rating.RatingDialogFragmentViewModel;
 
-import app.viewbinding.RatingDialogBinding;
+import viewbinding.DialogFragmentRatingBinding;
 
 import ik.j_2;
 
@@ -29,7 +29,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
         j_2.f("this$0", dialog);
         // Runs before the rating is read, so it happens for every rating value.
         dialog.M(false, false);
-        RatingDialogBinding binding = dialog.binding;
+        DialogFragmentRatingBinding binding = dialog.binding;
         // With no binding the click ends in an exception, and neither branch below runs.
         if (binding == null) {
             j_2.l("binding");

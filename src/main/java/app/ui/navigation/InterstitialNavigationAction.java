@@ -5,7 +5,7 @@ import adflow.InterstitialLaunchJob;
 import adflow.PrimaryNavigation;
 import adflow.SecondaryNavigation;
 
-import adview.InterstitialAdView;
+import app.ads.InterstitialAdManager;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -55,7 +55,7 @@ public final class InterstitialNavigationAction extends k_2 implements hk.a_2 {
       navigateToRouteAction.invoke();
     } else {
       Gson gson = HistoryStorage.gson;
-      Context context = interstitialViewModel.context;
+      Context context = interstitialViewModel.getContext();
       ik.j_2.f("context", context);
       int clickCount = 1;
       try {
@@ -81,12 +81,12 @@ public final class InterstitialNavigationAction extends k_2 implements hk.a_2 {
         long cooldownSeconds = interstitialViewModel.cooldownSeconds;
         long adLimit = interstitialViewModel.adLimit;
         long currentTimeMillis = System.currentTimeMillis();
-        SharedPreferences preferences = adPreferences.sharedPreferences;
-        String shownCountKey = adPreferences.shownCountKey;
+        SharedPreferences preferences = adPreferences.prefs;
+        String shownCountKey = adPreferences.countKey;
         boolean showAd;
         // Once the limit is reached, no ad is shown until the cooldown has passed; then the count is reset.
         if ((preferences != null ? preferences.getLong(shownCountKey, 0L) : 0L) >= adLimit) {
-          String lastResetTimeKey = adPreferences.lastResetTimeKey;
+          String lastResetTimeKey = adPreferences.lastAdTimeKey;
           // Elapsed whole seconds since the last reset. With a cooldown of 3600 and a reset
           // 1,800,000 ms ago, elapsed is 1800, so no ad.
           if ((currentTimeMillis - (preferences != null ? preferences.getLong(lastResetTimeKey, 0L) : 0L)) / 1000 < cooldownSeconds) {
@@ -123,14 +123,14 @@ public final class InterstitialNavigationAction extends k_2 implements hk.a_2 {
             ik.j_2.l("showAdsUtility");
             throw null;
           }
-          InterstitialAdView interstitialAdView = interstitialViewModel.interstitialAdView;
+          InterstitialAdManager interstitialAdView = interstitialViewModel.interstitialAdView;
           if (interstitialAdView == null) {
             ik.j_2.l("interstitialAdView");
             throw null;
           }
           // In this branch navigation runs only through the callbacks handed to show(). It is
           // never invoked directly here.
-          interstitialAdView.show(new ShowAdsCounter(adPreferences2, new CountedNavigation(navigateToRouteAction)), new CallbackAction1(new PrimaryNavigation(navigateToRouteAction)), EmptyAction1.INSTANCE, new CallbackAction2(new SecondaryNavigation(navigateToRouteAction)), EmptyAction2.INSTANCE, EmptyAction3.INSTANCE);
+          interstitialAdView.showAd(new ShowAdsCounter(adPreferences2, new CountedNavigation(navigateToRouteAction)), new CallbackAction1(new PrimaryNavigation(navigateToRouteAction)), EmptyAction1.INSTANCE, new CallbackAction2(new SecondaryNavigation(navigateToRouteAction)), EmptyAction2.INSTANCE, EmptyAction3.INSTANCE);
           // The count advances once show() returns, whatever the callbacks do later.
           HistoryStorage.setAdsClickTime(context, clickCount + 1);
         } else {

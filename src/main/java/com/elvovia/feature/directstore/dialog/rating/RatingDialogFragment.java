@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.n_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.rating.listeners.RatingDismissListener;
@@ -24,7 +24,7 @@ import app.rating.listeners.RatingSubmitListener;
 import com.elvovia.features.librarybase.ui.dialog.rating.RatingDialogFragmentViewModel;
 import com.elvovia.grammarcheckai.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import ik.Intrinsics;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
@@ -34,7 +34,7 @@ import tk.y0_2;
  * Dialog with a rating bar and dismiss and submit buttons. The binding is created in onCreateView
  * and used in D.
  */
-public final class RatingDialogFragment extends DialogFragment {
+public final class RatingDialogFragment extends n_2 {
     public DialogFragmentRatingBinding binding;
     public RatingDialogFragmentViewModel viewModel;
     public static final int INITIAL_VALUE;

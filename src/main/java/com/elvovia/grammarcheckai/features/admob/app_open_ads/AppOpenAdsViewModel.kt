@@ -24,7 +24,7 @@ class AppOpenAdsViewModel(
 ) : ViewModel() {
     var isAdRequested: Boolean = false
         lateinit var appOpenAdsManager: AppOpenAdManager
-        private var canLoadAd = true
+        var canLoadAd = true
 
         val loadingState = mutableStateOf(true)
 
@@ -66,8 +66,8 @@ class AppOpenAdsViewModel(
                 try {
                     model.appOpenAdsManager.loadAd(
                         model.activity,
-                        ShowAppOpenAdAction(model),
-                        LoadAdAction(model)
+                        ShowAppOpenAdAction(model) as hk.a_2<wj.l_2>,
+                        LoadAdAction(model) as hk.a_2<wj.l_2>
                     )
                 } catch (_: Exception) {
                     // Without this, a throwing load would leave the loading indicator shown.

@@ -14,9 +14,9 @@ import com.elvovia.grammarcheckai.utils.EmptyAction6
 import com.elvovia.grammarcheckai.utils.HistoryStorage
 import com.elvovia.grammarcheckai.utils.IntersClickCounter
 import kotlinx.coroutines.launch
-import interstitialads.InterstitialDismissAction
-import interstitialads.InterstitialFailureAction
-import interstitialads.InterstitialInvokeAction
+import ads.InterstitialDismissAction
+import ads.InterstitialFailureAction
+import ads.InterstitialInvokeAction
 import interstitialads.InterstitialLoadCoroutine
 
 /**
@@ -26,10 +26,14 @@ import interstitialads.InterstitialLoadCoroutine
 class InterstitialViewModel(val context: Context): ViewModel() {
     lateinit var interstitialAdView: InterstitialAdManager
     private var isReady = false
-    private var isAdEnabled = false
+    var isAdEnabled = false
     private var lastAdTime = 0L
-    private var maxAdCount: Long = 0
-    private var minIntervalSeconds: Long = 0L
+    var maxAdCount: Long = 0
+    var minIntervalSeconds: Long = 0L
+    // The bottom bar's gate (InterstitialNavigationAction) reads these; InterstitialLaunchJob sets them.
+    @JvmField var adsEnabled = false
+    @JvmField var adLimit: Long = 0
+    @JvmField var cooldownSeconds: Long = 0L
     lateinit var showAdsUtility: AdPreferences
     init {
         viewModelScope.launch {
@@ -38,9 +42,9 @@ class InterstitialViewModel(val context: Context): ViewModel() {
             showAdsUtility = AdPreferences(context)
         }
     }
-    fun showInterstitial(action: () -> Unit, disableAds: Boolean = false) {
-        // This path bypasses the click counter, which is not advanced.
-        if (disableAds) return action()
+    fun showInterstitial(action: () -> Unit, showAd: Boolean = true) {
+        // Without showAd this path bypasses the click counter, which is not advanced.
+        if (!showAd) return action()
         var intersClickTime = 1
         try {
             intersClickTime = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
@@ -63,20 +67,20 @@ class InterstitialViewModel(val context: Context): ViewModel() {
         }
 
         // Once the shown-ad limit is reached, ads stay blocked until the interval has passed; then the counter resets
-        val sharedPreferences = showAdsUtility.sharedPreferences
+        val sharedPreferences = showAdsUtility.prefs
         val currentTimeMillis = System.currentTimeMillis()
         // Missing preferences count as 0. With maxAdCount 3, minIntervalSeconds 60 and a stored
         // count of 3, a last show 30 s ago blocks the ad. A last show 90 s ago resets the count
         // and stamps the current time. Elapsed time is truncated to whole seconds.
-        val showAds = if ((sharedPreferences?.getLong(showAdsUtility.showCountKey, 0L) ?: 0L) >= maxAdCount) {
-            if ((currentTimeMillis - (sharedPreferences?.getLong(showAdsUtility.lastTimeKey, 0L) ?: 0L)) / 1000 < minIntervalSeconds) {
+        val showAds = if ((sharedPreferences?.getLong(showAdsUtility.intersClickCountKey, 0L) ?: 0L) >= maxAdCount) {
+            if ((currentTimeMillis - (sharedPreferences?.getLong(showAdsUtility.lastIntersClickTimeKey, 0L) ?: 0L)) / 1000 < minIntervalSeconds) {
                 false
             } else {
                 showAdsUtility.editor = sharedPreferences?.edit()
-                showAdsUtility.editor?.putLong(showAdsUtility.showCountKey, 0L)
+                showAdsUtility.editor?.putLong(showAdsUtility.intersClickCountKey, 0L)
                 showAdsUtility.editor?.apply()
                 showAdsUtility.editor = sharedPreferences?.edit()
-                showAdsUtility.editor?.putLong(showAdsUtility.lastTimeKey, currentTimeMillis)
+                showAdsUtility.editor?.putLong(showAdsUtility.lastIntersClickTimeKey, currentTimeMillis)
                 showAdsUtility.editor?.apply()
                 true
             }
@@ -92,10 +96,10 @@ class InterstitialViewModel(val context: Context): ViewModel() {
         interstitialAdView.showAd(
             IntersClickCounter(showAdsUtility, InterstitialInvokeAction(action)),
             CallbackAction3(InterstitialFailureAction(action)),
-            EmptyAction4,
+            EmptyAction4.INSTANCE,
             CallbackAction4(InterstitialDismissAction(action)),
-            EmptyAction5,
-            EmptyAction6
+            EmptyAction5.INSTANCE,
+            EmptyAction6.INSTANCE
         )
         // The counter advances once the show is requested, without waiting for callbacks. action
         // is passed to the invoke, failure and dismiss wrappers rather than called here.
