@@ -47,7 +47,7 @@ public final class SelectUriImageCoroutine extends i_2 implements p_2 {
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     h_2.b(result);
-    m0_2 state = viewModel._state;
+    m0_2 state = viewModel.state;
     Object expected;
     String text;
     // Replace the image while keeping the current text

@@ -11,7 +11,7 @@ import com.elvovia.grammarcheckai.features.history.logic.HistoryViewModel;
 import com.elvovia.grammarcheckai.models.HistoryItem;
 import com.elvovia.grammarcheckai.utils.HistoryStorage;
 
-import historystate.HistoryUiState;
+import app.history.state.HistoryUiState;
 import historystate.StartEditTask;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class HistoryDeleteAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         HistoryUiState state = this.state;
-        boolean isEditMode = state.isEditMode;
+        boolean isEditMode = state.enabled;
         HistoryViewModel viewModel = this.viewModel;
         // Outside edit mode a tap starts editing. In edit mode, an empty selection only leaves
         // edit mode (the "Cancel" label). Otherwise the selected items are deleted.
@@ -80,7 +80,7 @@ public final class HistoryDeleteAction extends Lambda implements Function0 {
                             // The list is written back as Gson JSON under "listHistory" in the
                             // preferences file named after the package, in mode 0.
                             SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
-                            editor.putString("listHistory", HistoryStorage.gson.g(list));
+                            editor.putString("listHistory", HistoryStorage.gson.toJson(list));
                             editor.apply();
                         }
                     } catch (Exception e) {

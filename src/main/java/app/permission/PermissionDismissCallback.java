@@ -7,19 +7,19 @@ import ik.k_2;
 import wj.l_2;
 
 /**
- * Click handler for the header's close icon. It forwards to viewModel.e() and returns l_2.a.
+ * Click handler for the header's close icon. It forwards to viewModel.hideDialog() and returns l_2.a.
  */
 public final class PermissionDismissCallback extends k_2 implements hk.a_2 {
    public final PermissionDialogViewModel viewModel;
 
    public PermissionDismissCallback(PermissionDialogViewModel viewModel) {
-      this.viewModel = viewModel;
       super(0);
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke() {
-      this.viewModel.e();
+      this.viewModel.hideDialog();
       return l_2.a;
    }
 }

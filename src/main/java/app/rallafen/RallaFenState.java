@@ -2,13 +2,13 @@ package app.rallafen;
 
 import com.elvovia.grammarcheckai.models.RallaFenModel;
 
-import i1.o_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import k0.v0_2;
 
 import rk.n_2;
 
-import tone.Tone;
+import app.grammar.model.WritingTone;
 
 /**
  * All fields are final, so every update builds a new instance through copy$default.
@@ -20,8 +20,8 @@ public final class RallaFenState {
     public final boolean bottomSheetToneVisible;
     public final String text;
     public final String sendToText;
-    public final Tone tone;
-    public final o_2 focusRequester;
+    public final WritingTone tone;
+    public final FocusRequester focusRequester;
 
     public RallaFenState() {
         this(0);
@@ -32,10 +32,10 @@ public final class RallaFenState {
      * texts, Formal tone and a fresh focus requester.
      */
     public RallaFenState(int i) {
-        this(null, false, false, "", "", Tone.Formal, new o_2());
+        this(null, false, false, "", "", WritingTone.Formal, new FocusRequester());
     }
 
-    public RallaFenState(RallaFenModel rallaFenModel, boolean loadingVisible, boolean bottomSheetToneVisible, String text, String sendToText, Tone tone, o_2 focusRequester) {
+    public RallaFenState(RallaFenModel rallaFenModel, boolean loadingVisible, boolean bottomSheetToneVisible, String text, String sendToText, WritingTone tone, FocusRequester focusRequester) {
         ik.j_2.f("text", text);
         ik.j_2.f("sendToText", sendToText);
         ik.j_2.f("tone", tone);
@@ -51,7 +51,7 @@ public final class RallaFenState {
 
     // Each set bit in mask takes that field from the given state instead of the argument;
     // the focus requester is only kept when bit 64 is set.
-    public static RallaFenState copy$default(RallaFenState rallaFenState, RallaFenModel rallaFenModel, boolean loadingVisible, boolean bottomSheetToneVisible, String text, String sendToText, Tone tone, int mask) {
+    public static RallaFenState copy$default(RallaFenState rallaFenState, RallaFenModel rallaFenModel, boolean loadingVisible, boolean bottomSheetToneVisible, String text, String sendToText, WritingTone tone, int mask) {
         // Example: mask 119 has every bit set except 8, so only text comes from the argument.
         if ((mask & 1) != 0) {
             rallaFenModel = rallaFenState.model;
@@ -71,7 +71,7 @@ public final class RallaFenState {
         if ((mask & 32) != 0) {
             tone = rallaFenState.tone;
         }
-        o_2 focusRequester = (mask & 64) != 0 ? rallaFenState.focusRequester : null;
+        FocusRequester focusRequester = (mask & 64) != 0 ? rallaFenState.focusRequester : null;
         // Dereferencing the source makes a null source fail here even when the mask reads none of
         // its fields.
         rallaFenState.getClass();

@@ -2,7 +2,7 @@ package app.rephrase;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import app.rephrase.model.Tone;
+import app.grammar.model.WritingTone;
 
 import com.elvovia.grammarcheckai.models.RephraseModel;
 
@@ -16,7 +16,7 @@ public final class RephraseState {
     public final boolean loadingVisible;
     public final boolean bottomSheetToneVisible;
     public final String text;
-    public final Tone tone;
+    public final WritingTone tone;
     public final FocusRequester focusRequester;
 
     public RephraseState() {
@@ -27,11 +27,11 @@ public final class RephraseState {
     public RephraseState(int mask) {
         // Defaults are no data, loading and tone sheet hidden, empty text, Formal tone, and a new
         // FocusRequester on each call.
-        this(null, false, false, "", Tone.Formal, new FocusRequester());
+        this(null, false, false, "", WritingTone.Formal, new FocusRequester());
     }
 
     public RephraseState(RephraseModel data, boolean loadingVisible, boolean bottomSheetToneVisible, String text,
-            Tone tone, FocusRequester focusRequester) {
+            WritingTone tone, FocusRequester focusRequester) {
         this.data = data;
         this.loadingVisible = loadingVisible;
         this.bottomSheetToneVisible = bottomSheetToneVisible;
@@ -43,7 +43,7 @@ public final class RephraseState {
     // Each set bit of mask keeps the matching field of state instead of the argument;
     // focusRequester has no argument and is only kept when bit 0x20 is set.
     public static RephraseState copy$default(RephraseState state, RephraseModel data, boolean loadingVisible,
-            boolean bottomSheetToneVisible, String text, Tone tone, int mask) {
+            boolean bottomSheetToneVisible, String text, WritingTone tone, int mask) {
         // Bit map: 0x01 data, 0x02 loadingVisible, 0x04 bottomSheetToneVisible, 0x08 text, 0x10
         // tone, 0x20 focusRequester. For example, 61 (0x3D) clears only 0x02, so only
         // loadingVisible comes from the argument.
@@ -51,7 +51,7 @@ public final class RephraseState {
         boolean newLoadingVisible = (mask & 2) != 0 ? state.loadingVisible : loadingVisible;
         boolean newBottomSheetToneVisible = (mask & 4) != 0 ? state.bottomSheetToneVisible : bottomSheetToneVisible;
         String newText = (mask & 8) != 0 ? state.text : text;
-        Tone newTone = (mask & 0x10) != 0 ? state.tone : tone;
+        WritingTone newTone = (mask & 0x10) != 0 ? state.tone : tone;
         // Leaving 0x20 clear gives a null focusRequester, which hashCode then dereferences.
         FocusRequester newFocusRequester = (mask & 0x20) != 0 ? state.focusRequester : null;
         return new RephraseState(newData, newLoadingVisible, newBottomSheetToneVisible, newText, newTone,

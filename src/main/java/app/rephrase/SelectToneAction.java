@@ -1,6 +1,6 @@
 package app.rephrase;
 
-import app.rephrase.model.Tone;
+import app.grammar.model.WritingTone;
 
 import com.elvovia.grammarcheckai.features.rephrase.logic.RephraseViewModel;
 
@@ -24,10 +24,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.elvovia.grammarcheckai.features.rephrase.logic.RephraseViewModel$selectTone$1", f = "RephraseViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SelectToneAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Tone $tone;
+    public final WritingTone $tone;
     public final RephraseViewModel viewModel;
 
-    public SelectToneAction(RephraseViewModel rephraseViewModel, Tone tone, Continuation<? super SelectToneAction> completion) {
+    public SelectToneAction(RephraseViewModel rephraseViewModel, WritingTone tone, Continuation<? super SelectToneAction> completion) {
         super(2, (Continuation) completion);
         this.viewModel = rephraseViewModel;
         this.$tone = tone;
@@ -50,7 +50,7 @@ public final class SelectToneAction extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutableStateFlow stateFlow = this.viewModel.mutableState;
-        Tone tone = this.$tone;
+        WritingTone tone = this.$tone;
         Object value;
         do {
             value = stateFlow.getValue();

@@ -35,8 +35,8 @@ public final class ManageSubscriptionAction extends k_2 implements a_2 {
         SettingViewModel model = this.model;
         Context context = this.context;
         try {
-            model.prepareExternalLaunch(context);
-            // prepareExternalLaunch runs before the launch, even when the launch then fails.
+            model.disableOpenAds(context);
+            // disableOpenAds runs before the launch, even when the launch then fails.
             context.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("https://play.google.com/store/account/subscriptions")));
         } catch (ActivityNotFoundException e) {

@@ -27,7 +27,7 @@ public final class OpenMarketAction extends k_2 implements a_2 {
     }
 
     /**
-     * The store scheme is tried first. On ActivityNotFoundException, prepareExternalLaunch runs
+     * The store scheme is tried first. On ActivityNotFoundException, disableOpenAds runs
      * again before the web URL.
      */
     @Override
@@ -35,12 +35,12 @@ public final class OpenMarketAction extends k_2 implements a_2 {
         SettingViewModel model = this.model;
         Context context = this.context;
         try {
-            model.prepareExternalLaunch(context);
+            model.disableOpenAds(context);
             context.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("market://dev?id=DEVELOPER_ID")));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
-            model.prepareExternalLaunch(context);
+            model.disableOpenAds(context);
             // The fallback launch is not wrapped in a try block, so its ActivityNotFoundException
             // reaches the caller.
             context.startActivity(new Intent("android.intent.action.VIEW",

@@ -28,19 +28,19 @@ public final class OtherAppsAction extends k_2 implements a_2 {
 
     /**
      * Same two URIs and fallback as OpenMarketAction. The store is tried first, then the web page
-     * after a second prepareExternalLaunch.
+     * after a second disableOpenAds.
      */
     @Override
     public final Object invoke() {
         SettingViewModel model = this.model;
         Context context = this.context;
         try {
-            model.prepareExternalLaunch(context);
+            model.disableOpenAds(context);
             context.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("market://dev?id=DEVELOPER_ID")));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
-            model.prepareExternalLaunch(context);
+            model.disableOpenAds(context);
             // This launch is outside the try block, so its failure reaches the caller.
             context.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));

@@ -31,7 +31,7 @@ public final class PrivacyPolicyAction extends k_2 implements a_2 {
         SettingViewModel model = this.model;
         Context context = this.context;
         try {
-            model.prepareExternalLaunch(context);
+            model.disableOpenAds(context);
             // The link comes from a string resource, not a literal. Only ActivityNotFoundException
             // is caught; other failures reach the caller.
             Uri uri = Uri.parse(context.getResources()

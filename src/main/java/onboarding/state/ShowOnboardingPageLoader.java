@@ -49,7 +49,7 @@ public final class ShowOnboardingPageLoader extends i_2 implements p_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.b(result);
         OnboardingViewModel viewModel = this.viewModel;
-        m0_2 state = viewModel.stateFlow;
+        m0_2 state = viewModel.mutableState;
         Object current;
         OnboardingState onboardingState;
         boolean visible;

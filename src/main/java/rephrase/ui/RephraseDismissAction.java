@@ -19,7 +19,7 @@ public final class RephraseDismissAction extends k_2 implements hk.a_2 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.hideToneSheet();
+        this.$viewModel.hideBottomSheetTone();
         return l_2.a;
     }
 }

@@ -11,7 +11,7 @@ import ik.k_2;
 
 import app.rephrase.RephraseState;
 
-import tone.Tone;
+import app.grammar.model.WritingTone;
 
 public final class ToneListContent extends k_2 implements l_2 {
     public final RephraseState $uiState;
@@ -29,7 +29,7 @@ public final class ToneListContent extends k_2 implements l_2 {
         j_2.f("$this$LazyColumn", lazyListScope);
         // values() returns a fresh array on each call. This one array and its length go to both
         // lambdas, so an index means the same tone in each.
-        Tone[] values = Tone.values();
+        WritingTone[] values = WritingTone.values();
         lazyListScope.a(values.length, null, new IndexedTypeLambda(NullKeyLambda.INSTANCE, values), new z0.a_2(-1043393750, new ToneItemContent(values, this.$uiState, this.$viewModel), true));
         return wj.l_2.a;
     }

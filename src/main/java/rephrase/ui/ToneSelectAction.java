@@ -7,9 +7,9 @@ import com.elvovia.grammarcheckai.features.rephrase.logic.RephraseViewModel;
 
 import ik.k_2;
 
-import rephrase.SelectToneCoroutine;
+import app.rephrase.SelectToneAction;
 
-import tone.Tone;
+import app.grammar.model.WritingTone;
 
 import wj.l_2;
 
@@ -19,9 +19,9 @@ import wj.l_2;
  */
 public final class ToneSelectAction extends k_2 implements hk.a_2 {
     public final RephraseViewModel $viewModel;
-    public final Tone $tone;
+    public final WritingTone $tone;
 
-    public ToneSelectAction(RephraseViewModel viewModel, Tone tone) {
+    public ToneSelectAction(RephraseViewModel viewModel, WritingTone tone) {
         super(0);
         this.$viewModel = viewModel;
         this.$tone = tone;
@@ -30,10 +30,10 @@ public final class ToneSelectAction extends k_2 implements hk.a_2 {
     @Override
     public final Object invoke() {
         RephraseViewModel viewModel = this.$viewModel;
-        Tone tone = this.$tone;
+        WritingTone tone = this.$tone;
         // Apply the chosen tone in the view model's scope, then close the sheet.
-        p5_2.N(ViewModelKt.getViewModelScope(viewModel), null, 0, new SelectToneCoroutine(viewModel, tone, null), 3);
-        viewModel.hideToneSheet();
+        p5_2.N(ViewModelKt.getViewModelScope(viewModel), null, 0, new SelectToneAction(viewModel, tone, null), 3);
+        viewModel.hideBottomSheetTone();
         return l_2.a;
     }
 }

@@ -37,11 +37,11 @@ public final class BookmarkToggleAction extends Lambda implements Function1 {
         // The decision uses the captured historyUiState, while the list is copied from the view
         // model's current state. Removing an absent item leaves the list unchanged.
         if (this.historyUiState.isSelected(id)) {
-            ArrayList list = r_2.t0((Collection) ((HistoryUiState) this.model.mutableState.getValue()).selected);
+            ArrayList list = r_2.t0((Collection) ((HistoryUiState) this.model.mutableState.getValue()).selectedItems);
             list.remove(item);
             this.model.setListSelect(list);
         } else {
-            ArrayList list = r_2.t0((Collection) ((HistoryUiState) this.model.mutableState.getValue()).selected);
+            ArrayList list = r_2.t0((Collection) ((HistoryUiState) this.model.mutableState.getValue()).selectedItems);
             // The item is added only if absent, so the selection never holds it twice.
             if (!list.contains(item)) {
                 list.add(item);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.e0_2;
 
 import app.rephrase.PostRephraseCoroutine;
-import app.rephrase.logic.PremiumSuccessAction;
+import app.rephrase.NoOpCallback;
 
 import com.google.android.gms.internal.ads.p5_2;
 import com.elvovia.grammarcheckai.features.app.logic.QueryFreeViewModel;
@@ -46,7 +46,7 @@ public final class RephraseClickAction extends ik.k_2 implements hk.a_2 {
         if (this.$isPremium) {
             RephraseViewModel rephraseViewModel = this.$rephraseViewModel;
             rephraseViewModel.getClass();
-            PremiumSuccessAction successAction = PremiumSuccessAction.INSTANCE;
+            NoOpCallback successAction = NoOpCallback.INSTANCE;
             ik.j_2.f("onSuccessAction", successAction);
             p5_2.N(ViewModelKt.getViewModelScope(rephraseViewModel), null, 0, (hk.p_2) (scope, continuation) -> new PostRephraseCoroutine(rephraseViewModel, successAction).postRephrase((kotlin.coroutines.Continuation) continuation), 3);
         } else {

@@ -11,7 +11,7 @@ import app.rallafen.SelectToneCoroutine;
 
 import ik.Lambda;
 
-import th.Tone;
+import app.grammar.model.WritingTone;
 
 import wj.Unit;
 
@@ -20,9 +20,9 @@ import wj.Unit;
  */
 public final class SelectToneLambda extends Lambda implements Function0 {
     public final RallaFenViewModel $viewModel;
-    public final Tone $tone;
+    public final WritingTone $tone;
 
-    public SelectToneLambda(RallaFenViewModel rallaFenViewModel, Tone tone) {
+    public SelectToneLambda(RallaFenViewModel rallaFenViewModel, WritingTone tone) {
         super(0);
         this.$viewModel = rallaFenViewModel;
         this.$tone = tone;
@@ -33,7 +33,7 @@ public final class SelectToneLambda extends Lambda implements Function0 {
         // The tone is handed to the coroutine before the sheet is hidden. Hiding does not wait for
         // that work to finish.
         RallaFenViewModel viewModel = this.$viewModel;
-        Tone tone = this.$tone;
+        WritingTone tone = this.$tone;
         // Store the chosen tone in the view model's scope, then close the sheet
         p5_2.N(ViewModelKt.getViewModelScope(viewModel), null, 0, new SelectToneCoroutine(viewModel, tone, null), 3);
         viewModel.hideBottomSheetTone();

@@ -11,7 +11,7 @@ import app.rallafen.RallaFenState;
 import ik.Intrinsics;
 import ik.Lambda;
 
-import th.Tone;
+import app.grammar.model.WritingTone;
 
 import wj.Unit;
 
@@ -34,7 +34,7 @@ public final class ToneListContent extends Lambda implements Function1 {
         Intrinsics.f("$this$LazyColumn", LazyColumn);
         // Tone.values() returns a fresh array on each call. The key lambda and the row content
         // share this one array, so index lookups agree.
-        Object[] tones = Tone.values();
+        Object[] tones = WritingTone.values();
         // Keys come from NullKeyLambda, so every item's key is null and rows are told apart by
         // index only.
         LazyColumn.a(tones.length, null, new IndexedItemKeyLambda(NullKeyLambda.INSTANCE, tones), new z0.a_2(-1043393750, new ToneItemContent(tones, this.$uiState, this.$viewModel), true));

@@ -37,7 +37,7 @@ import zj.d_2;
 public final class CameraViewModel extends ViewModel {
 
     public final Context context;
-    public final m0_2 state;
+    public final m0_2<CameraState> state;
 
     public CameraViewModel(Context context) {
         this.context = context;

@@ -8,6 +8,7 @@ import app.ai.KeyboardCheck
 import app.ai.paraphrase
 import app.grammar.model.FeatureItem
 import com.google.gson.Gson
+import com.elvovia.grammarcheckai.models.DictionaryModel
 import com.elvovia.grammarcheckai.models.ParaphraseKeyboardModel
 import com.elvovia.grammarcheckai.utils.RemoteConfigUtil
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,19 +16,20 @@ import kotlinx.coroutines.launch
 
 class CustomKeyboardViewModel(themeKeyboard: String, hasTheme: Boolean) : ViewModel() {
     val apiKey = MutableStateFlow("")
-    val isDarkTheme = mutableStateOf(false)
-    val isSystemTheme = mutableStateOf(false)
+    @JvmField val isDarkTheme = mutableStateOf(false)
+    @JvmField val isSystemTheme = mutableStateOf(false)
     val isActive = mutableStateOf(false)
-    val keyboardType = mutableStateOf(FeatureItem.Keyboard)
-    val selectedText = mutableStateOf("")
-    val isEnabled = mutableStateOf(false)
-    val isDone = mutableStateOf(false)
-    val isLoading = mutableStateOf(false)
-    val errorMessage = mutableStateOf("")
+    @JvmField val keyboardType = mutableStateOf(FeatureItem.Keyboard)
+    @JvmField val selectedText = mutableStateOf("")
+    @JvmField val isEnabled = mutableStateOf(false)
+    @JvmField val isDone = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf("")
     val outputText = mutableStateOf("")
-    val paraphraseResult = mutableStateOf<ParaphraseKeyboardModel?>(null)
-    val errorState = mutableStateOf<Any?>(null)
-    val isDarkMode = mutableStateOf(false)
+    @JvmField val paraphraseResult = mutableStateOf<ParaphraseKeyboardModel?>(null)
+    val errorState = mutableStateOf<DictionaryModel?>(null)
+    @JvmField val isDarkMode = mutableStateOf(false)
+    @JvmField val isSymbolMode = mutableStateOf(false)
 
     init {
         // "System" follows hasTheme. Any other value except "Dark" means light.

@@ -17,6 +17,10 @@ import onboarding.state.RatingHomeVisibleLoader;
 import onboarding.RatingOnboardingLoader;
 import onboarding.state.ShowOnboardingPageLoader;
 
+import s9.d0_2;
+
+import wk.m0_2;
+
 /**
  * Holds the onboarding state, which is filled in by three loaders started at creation.
  */
@@ -24,7 +28,7 @@ public final class OnboardingViewModel extends ViewModel {
 
     public final Context context;
 
-    public final MutableStateFlow mutableState;
+    public final m0_2 mutableState;
 
     public final StateFlow<OnboardingState> state;
 
@@ -32,7 +36,7 @@ public final class OnboardingViewModel extends ViewModel {
         this.context = context;
         // Both flows are assigned before the loaders are created, because each loader is given
         // this view model and may reach them.
-        mutableState = StateFlowKt.MutableStateFlow(new OnboardingState(0));
+        mutableState = d0_2.c(new OnboardingState(0));
         state = FlowKt.asStateFlow(mutableState);
         p5_2.N(ViewModelKt.getViewModelScope(this), null, 0, new RatingHomeVisibleLoader(this, null), 3);
         p5_2.N(ViewModelKt.getViewModelScope(this), null, 0, new RatingOnboardingLoader(this, null), 3);

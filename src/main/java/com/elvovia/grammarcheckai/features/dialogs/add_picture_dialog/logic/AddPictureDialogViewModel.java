@@ -30,7 +30,7 @@ import zj.d_2;
  * and hideDialog sets false, and each one replaces the whole state.
  */
 public final class AddPictureDialogViewModel extends ViewModel {
-    public final m0_2 dialogState = d0_2.c(new AddPictureDialogState(false));
+    public final m0_2<AddPictureDialogState> dialogState = d0_2.c(new AddPictureDialogState(false));
 
     /**
      * Sets the dialog to hidden whatever the current value is. Calling it while already hidden

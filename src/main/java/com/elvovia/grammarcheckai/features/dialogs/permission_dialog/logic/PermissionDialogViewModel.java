@@ -28,7 +28,7 @@ public final class PermissionDialogViewModel extends ViewModel {
      * Exposed as the mutable flow itself, so any holder can write to it directly as well as
      * through hideDialog.
      */
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new PermissionDialogState(false, false));
+    public final MutableStateFlow<PermissionDialogState> uiState = StateFlowKt.MutableStateFlow(new PermissionDialogState(false, false));
 
     public final void hideDialog() {
         p5_2.N(ViewModelKt.getViewModelScope(this), null, 0, new HideDialogAction(null), 3);

@@ -1,0 +1,71 @@
+package com.elvovia.grammarcheckai.features.history.logic
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.history.HistoryDeleteAction
+import app.history.SetFilterAction
+import app.history.state.HistorySortComparator
+import app.history.state.HistoryUiState
+import app.history.ui.BookmarkToggleAction
+import com.elvovia.grammarcheckai.models.HistoryItem
+import com.elvovia.grammarcheckai.models.TypeHistory
+import com.elvovia.grammarcheckai.utils.HistoryStorage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HistoryViewModelTest {
+    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val older = HistoryItem(type = TypeHistory.SynoVo, createdAtInMillis = 1L, textInput = "older")
+    private val newest = HistoryItem(type = TypeHistory.Rephrase, createdAtInMillis = 3L, textInput = "newest")
+    private val middle = HistoryItem(type = TypeHistory.Synonym, createdAtInMillis = 2L, textInput = "middle")
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun viewModelWithItems(): HistoryViewModel {
+        listOf(older, newest, middle).forEach { HistoryStorage.saveHistory(context, it) }
+        return HistoryViewModel(context).also { idle() }
+    }
+
+    @Test
+    fun savedItemsAreListedNewestFirstAndTheChipSetsTheFilter() {
+        val viewModel = viewModelWithItems()
+        val state = viewModel.state.value as HistoryUiState
+        assertEquals(listOf(newest, middle, older), state.items.sortedWith(HistorySortComparator()))
+        assertEquals("All", state.filter)
+
+        SetFilterAction(viewModel, TypeHistory.Rephrase.title).invoke()
+        idle()
+
+        assertEquals("Rephrase", (viewModel.state.value as HistoryUiState).filter)
+    }
+
+    @Test
+    fun editSelectAndDeleteRemovesTheItemFromStorage() {
+        val viewModel = viewModelWithItems()
+        HistoryDeleteAction(viewModel.state.value as HistoryUiState, viewModel).invoke()
+        idle()
+        assertTrue((viewModel.state.value as HistoryUiState).enabled)
+
+        BookmarkToggleAction(viewModel.state.value as HistoryUiState, middle, viewModel).invoke(true)
+        idle()
+        assertTrue((viewModel.state.value as HistoryUiState).isSelected(middle.id))
+
+        HistoryDeleteAction(viewModel.state.value as HistoryUiState, viewModel).invoke()
+        idle()
+
+        val state = viewModel.state.value as HistoryUiState
+        assertEquals(listOf(older, newest), HistoryStorage.loadHistory(context))
+        assertEquals(listOf(older, newest), state.items)
+        assertFalse(state.enabled)
+        assertTrue(state.selectedItems.isEmpty())
+    }
+}

@@ -1,0 +1,17 @@
+package xj;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's CollectionsKt under its short name, handing on to the real one. */
+public class r_2 {
+    protected r_2() {
+    }
+
+    /** toMutableList */
+    public static <T> ArrayList<T> t0(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
+    }
+}
