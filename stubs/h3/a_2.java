@@ -6,14 +6,15 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
-/** Stand-in for AndroidX's ContextCompat under its short name, handing on to the real one. */
-public final class a_2 {
-    /** The class's lock object. */
+/** Stand-in for AndroidX core's ContextCompat under its short name, handing on to the real one. */
+public class a_2 {
+    /** ContextCompat's lock object, which the compiled code reads before each call. */
     public static final Object a = new Object();
 
-    private a_2() {
+    protected a_2() {
     }
 
+    /** The API 16 helpers. */
     public static final class a_3 {
         private a_3() {
         }
@@ -24,6 +25,7 @@ public final class a_2 {
         }
     }
 
+    /** The API 23 helpers. */
     public static final class d_2 {
         private d_2() {
         }

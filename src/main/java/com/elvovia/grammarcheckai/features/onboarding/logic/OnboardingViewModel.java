@@ -17,6 +17,10 @@ import onboarding.state.RatingHomeVisibleLoader;
 import onboarding.RatingOnboardingLoader;
 import onboarding.state.ShowOnboardingPageLoader;
 
+import s9.d0_2;
+
+import wk.m0_2;
+
 /**
  * Holds the onboarding state, which is filled in by three loaders started at creation.
  */
