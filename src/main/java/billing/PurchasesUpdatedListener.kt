@@ -7,8 +7,8 @@ import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-internal class PurchasesUpdatedListener(private val repository: BillingRepository) :
-    billing.PurchasesUpdatedListener{
+internal class RepositoryPurchasesListener(private val repository: BillingRepository) :
+    com.android.billingclient.api.PurchasesUpdatedListener{
 
     /**
      * Every outcome except OK with a non-null list ends by clearing billingFlowActive. The

@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import paywall.InitCoroutine;
 import app.billing.PurchasePageState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -50,6 +53,6 @@ public final class PurchasePageViewModel extends ViewModel {
      * The init coroutine runs in viewModelScope and is cancelled when the ViewModel is cleared.
      */
     public PurchasePageViewModel() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
     }
 }

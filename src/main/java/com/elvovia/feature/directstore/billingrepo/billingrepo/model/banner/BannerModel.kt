@@ -2,7 +2,7 @@ package com.elvovia.feature.directstore.billingrepo.billingrepo.model.banner
 
 import androidx.annotation.Keep
 
-import yd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The text fields default to empty when left out, but they stay nullable, so readers must still

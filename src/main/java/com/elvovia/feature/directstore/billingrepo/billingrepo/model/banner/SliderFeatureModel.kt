@@ -2,7 +2,7 @@ package com.elvovia.feature.directstore.billingrepo.billingrepo.model.banner
 
 import androidx.annotation.Keep
 
-import yd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields are required and non-null, so there are no defaults.

@@ -2,7 +2,7 @@ package com.elvovia.feature.directstore.billingrepo.libcommon.unit.purchase
 
 import androidx.annotation.Keep
 
-import yd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so an absent value is null rather than empty. price_amount_micros is
