@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -46,16 +47,16 @@ import w6.x_2;
  * Row count is items.size(), and bind indexes items by position, so items must hold an entry for
  * every bound position.
  */
-public final class SliderAdapter extends RecyclerView.f_2 {
+public final class SliderAdapter extends RecyclerView.Adapter {
     public List<SliderFeatureModel> items = new ArrayList<>();
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void h(RecyclerView.c0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SliderViewHolder holder = (SliderViewHolder) viewHolder;
         // get(position) throws if items shrank after this row was laid out.
         SliderFeatureModel data = this.items.get(position);
@@ -163,7 +164,7 @@ public final class SliderAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final RecyclerView.c0_2 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         j_2.f("parent", parent);
         // attachToRoot is false because RecyclerView attaches item views itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_image_slider_feature, parent, false);

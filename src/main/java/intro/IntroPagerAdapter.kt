@@ -3,6 +3,7 @@ package intro
 import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
@@ -21,7 +22,7 @@ class IntroPagerAdapter(
     val introRecyclerAdapter: SliderAdapter,
     val onChangePager: (Int) -> Unit,
     lifecycleOwner: PurchaseStoreFragment
-) : RecyclerView.f_2<IntroViewHolder>() {
+) : RecyclerView.Adapter<IntroViewHolder>() {
 
     var recyclerView: RecyclerView? = null
     var lifecycleOwner: LifecycleOwner = lifecycleOwner
@@ -37,9 +38,9 @@ class IntroPagerAdapter(
             val currentPage =
                 currentPage()
             // Modulo wraps the step after the last index back to 0, e.g. 2 -> 0 with 3. A zero
-            // from b() throws ArithmeticException.
+            // from itemCount throws ArithmeticException.
             val nextPage =
-                (currentPage + 1) % introRecyclerAdapter.b()
+                (currentPage + 1) % introRecyclerAdapter.itemCount
 
             recyclerView?.smoothScrollToPosition(nextPage)
             // Reposts itself, so it repeats every autoScrollDelayMillis until removed from
@@ -50,11 +51,11 @@ class IntroPagerAdapter(
             )
         }
 
-    override fun b(): Int {
+    override fun getItemCount(): Int {
         return 1
     }
 
-    override fun h(
+    override fun onBindViewHolder(
         holder: IntroViewHolder,
         position: Int
     ) {
@@ -65,25 +66,16 @@ class IntroPagerAdapter(
 
         // attach the page indicator to the slider and its snap helper
         val indicator = binding.serenadeIndicator
-        indicator.J = sliderRecyclerView
-        indicator.K = snapHelper
-        indicator.I = -1
-        val adapter = sliderRecyclerView.adapter
-        indicator.a(
-            adapter?.b() ?: 0,
-            indicator.b(indicator.J.layoutManager)
-        )
-        // The listener is removed before being added so a rebind does not register it twice.
-        val indicatorScrollListener = indicator.L
-        sliderRecyclerView.I0?.remove(indicatorScrollListener)
-        sliderRecyclerView.j(indicatorScrollListener)
+        // The indicator removes its scroll listener before adding it, so a rebind does not
+        // register it twice.
+        indicator.attachToRecyclerView(sliderRecyclerView, snapHelper)
 
         binding.sliderRecyclerView.visibility = View.VISIBLE
-        binding.sliderRecyclerView.j(SliderScrollListener(this))
+        binding.sliderRecyclerView.addOnScrollListener(SliderScrollListener(this))
     }
 
-    override fun i(
-        parent: RecyclerView,
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
         viewType: Int
     ): IntroViewHolder {
         val inflated = LayoutInflater
@@ -130,7 +122,7 @@ class IntroPagerAdapter(
             .adapterDataObserver
             .also {
                 // Keeps the indicator informed of changes to introRecyclerAdapter's data.
-                introRecyclerAdapter.a_5.registerObserver(
+                introRecyclerAdapter.registerAdapterDataObserver(
                     it
                 )
             }
@@ -143,6 +135,6 @@ class IntroPagerAdapter(
         // Throws if nothing is bound yet or the layout manager is not a LinearLayoutManager.
         return (recyclerView
             ?.layoutManager as LinearLayoutManager)
-            .K0()
+            .findFirstVisibleItemPosition()
     }
 }

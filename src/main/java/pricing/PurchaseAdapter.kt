@@ -22,7 +22,7 @@ import viewbinding.PurchaseNomalBinding
 import java.util.Locale
 
 class PurchaseAdapter(
-        val onItemClick: (AugmentedSkuDetails) -> Unit,
+        @JvmField val onItemClick: (AugmentedSkuDetails) -> Unit,
         val hasHeader: Boolean,
         val showBadge: Boolean,
         val highlightEnabled: Boolean
@@ -190,7 +190,8 @@ class PurchaseAdapter(
                                 parent
                         )
                 val clickForwarder = SaleClickForwarder(this@PurchaseAdapter)
-                PriceViewHolder(binding, clickForwarder)
+                @Suppress("UNCHECKED_CAST")
+                PriceViewHolder(binding, clickForwarder as (AugmentedSkuDetails) -> Unit)
             }
             TYPE_BEST_SELLER -> {
                 // attachToRoot is false because RecyclerView adds the view itself. Attaching here

@@ -23,12 +23,12 @@ public final class BackPressClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         j_2.f("this$0", fragment);
         // With no host the fragment is detached, and the click then does nothing.
-        FragmentHostCallback host = fragment.mHost;
+        Object host = fragment.getHost();
         ComponentActivity activity;
         if (host == null) {
             activity = null;
         } else {
-            activity = (FragmentActivity) host.z;
+            activity = fragment.getActivity();
         }
         // The back press goes to the hosting activity, not to the fragment.
         if (activity != null) {

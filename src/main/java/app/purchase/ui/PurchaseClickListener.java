@@ -39,12 +39,12 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     j_2.f("this$0", purchaseFragment);
                     // The flag is written before the link opens; apply() saves asynchronously and
                     // does not wait.
-                    purchaseFragment.H().getSharedPreferences("elvovia_admob_app", 0).edit()
+                    purchaseFragment.requireContext().getSharedPreferences("elvovia_admob_app", 0).edit()
                             .putBoolean("is_disable_open_ads", true).apply();
                     // If no app can handle the link, the exception is swallowed, so the click only
                     // sets the flag.
                     try {
-                        Uri uri = Uri.parse(purchaseFragment.H().getResources().getString(R.string.privacy_policy_link));
+                        Uri uri = Uri.parse(purchaseFragment.requireContext().getResources().getString(R.string.privacy_policy_link));
                         purchaseFragment.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (ActivityNotFoundException e) {
                         // no app can open the link
@@ -55,9 +55,9 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 {
                     FeedbackDialog dialog = (FeedbackDialog) fragment;
                     j_2.f("this$0", dialog);
-                    dialog.dismissInternal(false, false);
+                    dialog.dismiss();
                     // The toast uses the dialog's host context; 0 is the short duration.
-                    Toast.makeText(dialog.H(), R.string.feedback_thank_you, 0).show();
+                    Toast.makeText(dialog.requireContext(), R.string.feedback_thank_you, 0).show();
                     return;
                 }
         }

@@ -50,7 +50,7 @@ public final class PurchasedProductsObserver implements Observer {
                     j_2.e("it", list);
                     ArrayList products = new ArrayList<>();
                     for (Object item : list) {
-                        OriginalJsonModel json = ((AugmentedSkuDetails) item).originalJson;
+                        OriginalJsonModel json = ((AugmentedSkuDetails) item).originalJsonModel;
                         if (!j_2.a(json != null ? json.getProductId() : null, "weekly")) {
                             products.add(item);
                         }
@@ -63,7 +63,7 @@ public final class PurchasedProductsObserver implements Observer {
                 j_2.e("it", list);
                 ArrayList products = new ArrayList<>();
                 for (Object item : list) {
-                    OriginalJsonModel json = ((AugmentedSkuDetails) item).originalJson;
+                    OriginalJsonModel json = ((AugmentedSkuDetails) item).originalJsonModel;
                     if (!j_2.a(json != null ? json.getProductId() : null, "yearly")) {
                         products.add(item);
                     }
@@ -89,11 +89,11 @@ public final class PurchasedProductsObserver implements Observer {
                 ArrayList trialProducts = new ArrayList<>();
                 for (Object item : list) {
                     AugmentedSkuDetails details = (AugmentedSkuDetails) item;
-                    OriginalJsonModel json = details.originalJson;
+                    OriginalJsonModel json = details.originalJsonModel;
                     boolean isYearlyTrial;
                     // P3D is an ISO 8601 period of three days.
                     if (j_2.a(json != null ? json.getFreeTrialPeriod() : null, "P3D")) {
-                        OriginalJsonModel json1 = details.originalJson;
+                        OriginalJsonModel json1 = details.originalJsonModel;
                         isYearlyTrial = j_2.a(json1 != null ? json1.getProductId() : null, "yearly");
                     } else {
                         isYearlyTrial = false;
@@ -104,7 +104,7 @@ public final class PurchasedProductsObserver implements Observer {
                 }
                 ArrayList otherProducts = new ArrayList<>();
                 for (Object item : list) {
-                    OriginalJsonModel json = ((AugmentedSkuDetails) item).originalJson;
+                    OriginalJsonModel json = ((AugmentedSkuDetails) item).originalJsonModel;
                     // Items without originalJson have a null period, so they always stay in the
                     // purchase list.
                     if (!j_2.a(json != null ? json.getFreeTrialPeriod() : null, "P3D")) {
@@ -116,10 +116,10 @@ public final class PurchasedProductsObserver implements Observer {
                 adapter.setItems(otherProducts);
                 SaleAdapter saleAdapter = (SaleAdapter) saleAdapterLazy.getValue();
                 c0_2.b(trialProducts);
-                // The list is assigned directly, so notifyItemsChanged must follow for the view to
-                // refresh.
+                // The list is assigned directly, so notifyDataSetChanged must follow for the view
+                // to refresh.
                 saleAdapter.items = trialProducts;
-                saleAdapter.notifyItemsChanged();
+                saleAdapter.notifyDataSetChanged();
                 return;
             }
             // Mirrors the yearly branch, with the P3D weekly item as the sale entry.
@@ -127,10 +127,10 @@ public final class PurchasedProductsObserver implements Observer {
             ArrayList trialProducts = new ArrayList<>();
             for (Object item : list) {
                 AugmentedSkuDetails details = (AugmentedSkuDetails) item;
-                OriginalJsonModel json = details.originalJson;
+                OriginalJsonModel json = details.originalJsonModel;
                 boolean isWeeklyTrial;
                 if (j_2.a(json != null ? json.getFreeTrialPeriod() : null, "P3D")) {
-                    OriginalJsonModel json1 = details.originalJson;
+                    OriginalJsonModel json1 = details.originalJsonModel;
                     isWeeklyTrial = j_2.a(json1 != null ? json1.getProductId() : null, "weekly");
                 } else {
                     isWeeklyTrial = false;
@@ -141,7 +141,7 @@ public final class PurchasedProductsObserver implements Observer {
             }
             ArrayList otherProducts = new ArrayList<>();
             for (Object item : list) {
-                OriginalJsonModel json = ((AugmentedSkuDetails) item).originalJson;
+                OriginalJsonModel json = ((AugmentedSkuDetails) item).originalJsonModel;
                 if (!j_2.a(json != null ? json.getFreeTrialPeriod() : null, "P3D")) {
                     otherProducts.add(item);
                 }
@@ -152,7 +152,7 @@ public final class PurchasedProductsObserver implements Observer {
             SaleAdapter saleAdapter = (SaleAdapter) saleAdapterLazy.getValue();
             c0_2.b(trialProducts);
             saleAdapter.items = trialProducts;
-            saleAdapter.notifyItemsChanged();
+            saleAdapter.notifyDataSetChanged();
             return;
         } catch (ConcurrentModificationException e) {
             error = e;

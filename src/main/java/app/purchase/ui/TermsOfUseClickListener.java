@@ -27,11 +27,11 @@ public final class TermsOfUseClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         j_2.f("this$0", fragment);
         // The flag is set even when no app can open the link.
-        fragment.H().getSharedPreferences("elvovia_admob_app", 0).edit().putBoolean("is_disable_open_ads", true).apply();
+        fragment.requireContext().getSharedPreferences("elvovia_admob_app", 0).edit().putBoolean("is_disable_open_ads", true).apply();
         // ActivityNotFoundException is swallowed; other exceptions from startActivity still
         // propagate.
         try {
-            Uri uri = Uri.parse(fragment.H().getResources().getString(R.string.terms_use_link));
+            Uri uri = Uri.parse(fragment.requireContext().getResources().getString(R.string.terms_use_link));
             fragment.startActivity(new Intent("android.intent.action.VIEW", uri));
         } catch (ActivityNotFoundException e) {
             // no app can open the link

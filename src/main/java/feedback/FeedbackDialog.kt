@@ -1,0 +1,6 @@
+package feedback
+
+import androidx.fragment.app.DialogFragment
+
+/** The feedback dialog: a PurchaseClickListener of any kind but 0 closes it with thanks. */
+class FeedbackDialog : DialogFragment()

@@ -1,0 +1,7 @@
+package w6;
+
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+
+/** Stand-in for a Glide bitmap transformation under its short name: CenterInside, which keeps the whole image inside its bounds. */
+public final class i_2 extends CenterInside implements n6.l_2 {
+}
