@@ -2,12 +2,14 @@ package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -35,6 +37,8 @@ public class BillingClientImpl extends BillingClient {
         {"yearly", "$29.99", "29990000", "P1Y", "P3D"},
         {"lifetime", "$49.99", "49990000", "", ""},
     };
+    /** What each app's user owns (purchase JSON by product id), for as long as the app runs. */
+    private static final Map<Context, Map<String, String>> OWNED = new WeakHashMap<>();
     /** Connected clients; each hears purchases updated for its app. */
     private static final Set<BillingClientImpl> RECEIVERS = new CopyOnWriteArraySet<>();
 
@@ -86,8 +90,8 @@ public class BillingClientImpl extends BillingClient {
     public void queryPurchasesAsync(String type, PurchasesResponseListener responseListener) {
         run(() -> {
             List<Purchase> owned = new ArrayList<>();
-            for (Object json : store(D).getAll().values()) {
-                Purchase purchase = new Purchase((String) json);
+            for (String json : owned(D).values()) {
+                Purchase purchase = new Purchase(json);
                 if (type.equals(typeOf(purchase.getProducts().get(0)))) {
                     owned.add(purchase);
                 }
@@ -101,7 +105,7 @@ public class BillingClientImpl extends BillingClient {
         if (!isReady()) {
             return new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Service not connected");
         }
-        boolean owned = store(D).contains(params.skuDetails.getSku());
+        boolean owned = owned(D).containsKey(params.skuDetails.getSku());
         run(() -> listener.onPurchasesUpdated(owned
                 ? new BillingResult(BillingResponseCode.ITEM_ALREADY_OWNED, "Item already owned")
                 : new BillingResult(BillingResponseCode.USER_CANCELED, "No payment here"), null));
@@ -116,7 +120,7 @@ public class BillingClientImpl extends BillingClient {
         String json = new JSONObject().put("orderId", "order-" + productId).put("packageName", context.getPackageName())
                 .put("productIds", new JSONArray().put(productId)).put("purchaseTime", System.currentTimeMillis())
                 .put("purchaseState", 0).put("purchaseToken", "purchase-" + productId).toString();
-        store(context).edit().putString(productId, json).commit();
+        owned(context).put(productId, json);
         for (BillingClientImpl client : RECEIVERS) {
             if (client.D == context.getApplicationContext()) {
                 List<Purchase> purchases = new ArrayList<>();
@@ -126,8 +130,10 @@ public class BillingClientImpl extends BillingClient {
         }
     }
 
-    private static SharedPreferences store(Context context) {
-        return context.getApplicationContext().getSharedPreferences("billing_stand_in_store", 0);
+    private static Map<String, String> owned(Context context) {
+        synchronized (OWNED) {
+            return OWNED.computeIfAbsent(context.getApplicationContext(), app -> new ConcurrentHashMap<>());
+        }
     }
 
     private static String typeOf(String productId) {
