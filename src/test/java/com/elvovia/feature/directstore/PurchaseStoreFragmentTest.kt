@@ -29,10 +29,11 @@ class PurchaseStoreFragmentTest {
     }
 
     @Test
-    fun theStoreShowsTheFreeTrialPlanApartAndTheOtherPlansWithTheirPrices() {
+    fun theStoreShowsTheFreeTrialPlanApartAndTheOtherPlansWithTheirPricesAndClosesItsConnection() {
         // MainActivity initializes Firebase before Remote Config is read.
         pb.e_2.f(context)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
         val store = PurchaseStoreFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, store).commitNow()
         repeat(500) {
@@ -50,6 +51,8 @@ class PurchaseStoreFragmentTest {
                 }
                 val shown = texts(root)
                 assertTrue(shown.toString(), shown.containsAll(listOf("then $29.99 yearly", "$49.99", "$1.99", "$4.99")))
+                // leaving the store ends its billing connection (BillingViewModel.onCleared)
+                controller.destroy()
                 return
             }
             Thread.sleep(10)
