@@ -9,4 +9,12 @@ public final class ig_2 {
     public static void u() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** Glide's Preconditions.checkNotNull. */
+    public static <T> T m(T value) {
+        if (value == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        return value;
+    }
 }

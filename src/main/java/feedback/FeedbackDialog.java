@@ -7,13 +7,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.Toast;
 
 import androidx.fragment.app.n_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elvovia.features.librarybase.ui.dialog.feedback.RatingFeedbackDialogFragmentViewModel;
 import com.elvovia.grammarcheckai.R;
+
+import app.purchase.ui.PurchaseClickListener;
 
 /**
  * The feedback dialog a low rating leads to: a text field and a send button, which closes it with
@@ -42,10 +43,7 @@ public class FeedbackDialog extends n_2 {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dialog_feedback, null, false);
-        rootView.findViewById(R.id.button_send).setOnClickListener(view -> {
-            dismissInternal(false, false);
-            Toast.makeText(H(), R.string.feedback_thank_you, 0).show();
-        });
+        rootView.findViewById(R.id.button_send).setOnClickListener(new PurchaseClickListener(1, this));
         return rootView;
     }
 }
