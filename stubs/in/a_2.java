@@ -11,6 +11,6 @@ public final class a_2 {
     }
 
     public static vn.c_2 a(Object composer) {
-        return new vn.c_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        return new app.synonym.DependencyScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 }

@@ -165,6 +165,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return consume((CompositionLocal<T>) local);
     }
 
+    /** consume of a stand-in local, as {@link #s} reads it. */
+    public final <T> T consume(r0.w1_2<?> local) {
+        return s(local);
+    }
+
     public final CompositionLocalMap O() {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }

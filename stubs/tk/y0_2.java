@@ -14,4 +14,20 @@ public final class y0_2 {
     public static View G(View rootView, int id) {
         return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
+
+    /**
+     * koin-compose's remembered parameters definition: a holder of the definition, remembered
+     * while the definition stays the same.
+     */
+    public static jn.a_2 Q(hk.a_2 definition, runtime.Composer composer) {
+        composer.f(1157296644);
+        boolean changed = composer.H(definition);
+        Object holder = composer.g();
+        if (changed || holder == runtime.Composer.a_2.a) {
+            holder = new jn.a_2(definition);
+            composer.A(holder);
+        }
+        composer.E();
+        return (jn.a_2) holder;
+    }
 }

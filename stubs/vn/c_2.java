@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
 /** Stand-in for Koin's Scope: holds the real scope and resolves through it. */
-public final class c_2 {
+public class c_2 {
     public final Scope scope;
 
     public c_2(Scope scope) {

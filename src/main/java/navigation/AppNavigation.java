@@ -13,7 +13,7 @@ import hk.p_2;
 
 import app.remoteconfig.SaveNavHostControllerJob;
 
-import locals.NavigationLocals;
+import navigation.NavigationLocals;
 
 import app.navigation2.AppNavigationKt;
 

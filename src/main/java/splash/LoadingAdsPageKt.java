@@ -16,7 +16,7 @@ import com.elvovia.grammarcheckai.features.paywalls.logic.IAPViewModel;
 import app.mapping.g1_2;
 import app.mapping.n_2;
 
-import effects.navigation.HideNavigationEffect;
+import effects.navigation.HideNavigationEffectKt;
 
 import hk.p_2;
 import hk.q_2;
@@ -25,7 +25,7 @@ import k1.u_2;
 
 import l2.y_2;
 
-import nav.CompositionLocals;
+import navigation.NavigationLocals;
 
 import ni.w_2;
 
@@ -80,8 +80,8 @@ public final class LoadingAdsPageKt {
             composerImpl.v();
         } else {
             f_2.a(composerImpl, 0);
-            HideNavigationEffect.apply(composerImpl, 0);
-            e0_2 navController = (e0_2) composerImpl.s(CompositionLocals.LocalNavController);
+            HideNavigationEffectKt.HideNavigationEffect(composerImpl, 0);
+            e0_2 navController = (e0_2) composerImpl.s(NavigationLocals.LocalNavController);
             final y5.j_2 composition = dg_2.j(new y5.k_2.d_2(com.elvovia.grammarcheckai.R.raw.loading_circle), composerImpl);
             composerImpl.f(414512006);
             vn.c_2 iapScope = in.a_2.a(composerImpl);

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.navigation.e0_2;
 
-import app.navigation.NavigationLocals;
+import navigation.NavigationLocals;
 import theme.AppColors;
 
 import app.mapping.o1_2;

@@ -31,7 +31,7 @@ import l2.y_2;
 
 import model.HomeItem;
 
-import navigation.NavLocals;
+import navigation.NavigationLocals;
 
 import ni.w_2;
 
@@ -86,7 +86,7 @@ public final class ItemCardKt {
         } else {
             // Item routes go through LocalHomeNavController, not the LocalNavController that
             // UpgradeButton reads.
-            final e0_2 navController = (e0_2) composerImpl.s(NavLocals.LocalHomeNavController);
+            final e0_2 navController = (e0_2) composerImpl.s(NavigationLocals.LocalHomeNavController);
             final Context context = (Context) composerImpl.s(w0_2.b_4);
             final class ContextLambda extends ik.k_2 implements hk.a_2 {
                 public ContextLambda() {

@@ -19,7 +19,7 @@ import k1.m_2;
 
 import l2.y_2;
 
-import navigation.NavLocals;
+import navigation.NavigationLocals;
 
 import ni.w_2;
 
@@ -59,7 +59,7 @@ public final class UpgradeButtonKt {
         if (changed == 0 && composerImpl.r()) {
             composerImpl.v();
         } else {
-            final e0_2 navController = (e0_2) composerImpl.s(NavLocals.LocalNavController);
+            final e0_2 navController = (e0_2) composerImpl.s(NavigationLocals.LocalNavController);
             final vn.c_2 koinScope = unnamed.e_2.e(composerImpl, 414512006, composerImpl, 1274527078, false,
                     511388516);
             // A new IAPViewModel is built only if an H check reports a change or the slot holds

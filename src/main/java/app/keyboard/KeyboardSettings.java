@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.NavigationLocals;
+import navigation.NavigationLocals;
 
 import r0.s1_2;
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.navigation.AppNavigation;
+import navigation.AppNavigation;
 
 import hk.p_2;
 

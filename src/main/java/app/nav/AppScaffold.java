@@ -12,7 +12,7 @@ import app.mapping.g1_2;
 import hk.p_2;
 import hk.q_2;
 
-import locals.NavigationLocals;
+import navigation.NavigationLocals;
 
 import ni.w_2;
 

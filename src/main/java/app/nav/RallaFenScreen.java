@@ -32,7 +32,7 @@ public final class RallaFenScreen extends k_2 implements r_2 {
         k9.a_2.C(RallaFenIdArg.INSTANCE);
         // The id is optional in "email-composer?id={id}". With no arguments bundle, or no id in
         // it, RallaFenPage gets null and has to cope without an id.
-        BaseBundle bundle = it.b();
+        BaseBundle bundle = it.getArguments();
         RallaFenPageKt.RallaFenPage(bundle != null ? bundle.getString("id") : null, composer, 0, 0);
         return wj.l_2.a;
     }

@@ -32,7 +32,7 @@ public final class RephraseScreen extends k_2 implements r_2 {
         k9.a_2.C(RephraseIdArg.INSTANCE);
         // The id is optional in "rephrase?id={id}". With no arguments bundle, or no id in it,
         // RephrasePage gets null and has to cope without an id.
-        BaseBundle bundle = it.b();
+        BaseBundle bundle = it.getArguments();
         RephrasePageKt.RephrasePage(bundle != null ? bundle.getString("id") : null, composer, 0, 0);
         return wj.l_2.a;
     }

@@ -32,7 +32,7 @@ public final class SynoVoScreen extends k_2 implements r_2 {
         k9.a_2.C(SynoVoIdArg.INSTANCE);
         // The id is optional in "grammar-check?id={id}". With no arguments bundle, or no id in it,
         // SynoVoPage gets null and has to cope without an id.
-        BaseBundle bundle = it.b();
+        BaseBundle bundle = it.getArguments();
         SynoVoPageKt.SynoVoPage(bundle != null ? bundle.getString("id") : null, composer, 0, 0);
         return wj.l_2.a;
     }

@@ -23,7 +23,7 @@ public final class DashboardScreen extends k_2 implements r_2 {
         j_2 composer = (j_2) composerArg;
         int flags = 7 | 0;
         // Scope, entry and changed are ignored, and 0 is always passed.
-        AppScaffold.Content(composer, 0);
+        AppScaffold.AppScaffold(composer, 0);
         return l_2.a;
     }
 }

@@ -71,7 +71,7 @@ import internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import nav.NavigationLocals;
+import navigation.NavigationLocals;
 
 import scopes.CompositionCoroutineScope;
 

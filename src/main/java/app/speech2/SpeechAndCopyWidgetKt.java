@@ -4,7 +4,7 @@ import androidx.compose.ui.node.d_2$a;
 import androidx.navigation.e0_2;
 
 import app.billing.IAPState;
-import app.navigation.NavigationLocals;
+import navigation.NavigationLocals;
 import app.remoteconfig.QueryFreeState;
 import theme.AppColors;
 import theme.AppFonts;

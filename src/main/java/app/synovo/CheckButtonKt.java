@@ -24,7 +24,7 @@ import app.billing.IAPState;
 
 import l2.y_2;
 
-import nav.NavigationLocals;
+import navigation.NavigationLocals;
 
 import p0.c0_2;
 import p0.d0_2;

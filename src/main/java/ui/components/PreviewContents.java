@@ -2,7 +2,7 @@ package ui.components;
 
 import androidx.navigation.e0_2;
 
-import app.navigation.NavigationLocals;
+import navigation.NavigationLocals;
 import theme.AppColors;
 
 import hk.p_2;

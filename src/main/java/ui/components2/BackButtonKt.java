@@ -2,7 +2,7 @@ package ui.components2;
 
 import androidx.navigation.e0_2;
 
-import app.navigation.NavigationLocals;
+import navigation.NavigationLocals;
 
 import hk.p_2;
 

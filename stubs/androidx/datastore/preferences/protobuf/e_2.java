@@ -9,4 +9,9 @@ public final class e_2 {
     public static void e(int changed, z0.a_2 materializer, r0.q2_2 updater, runtime.Composer composer, int key, int contentKey) {
         unnamed.b_2.h(changed, materializer, updater, composer, key, contentKey);
     }
+
+    /** The end of a data class's toString (Kotlin's string building): the last value and the closing char. */
+    public static String d(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -37,7 +37,7 @@ import k1.u_2;
 
 import l2.y_2;
 
-import nav.NavigationLocals;
+import navigation.NavigationLocals;
 
 import ni.w_2;
 

@@ -15,7 +15,7 @@ import app.history.HistoryTopBarKt;
 import app.history.state.FilteredHistorySortComparator;
 import app.history.state.HistorySortComparator;
 import app.history.state.HistoryUiState;
-import app.navigation.NavigationLocals;
+import navigation.NavigationLocals;
 import theme.AppColors;
 
 import com.elvovia.grammarcheckai.features.admob.interstitial_ads.InterstitialViewModel;

@@ -69,7 +69,7 @@ public final class MainScreen {
         l3_2 backStackState = s1.c_2.A(navController.E, null, null, restartComposer, 2);
         restartComposer.E();
         final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackState.getValue();
-        final y_2 currentDestination = navBackStackEntry != null ? navBackStackEntry.A : null;
+        final y_2 currentDestination = navBackStackEntry != null ? new y_2(navBackStackEntry.getDestination()) : null;
         // With no back-stack entry the route is null, and the bar is hidden.
         String route = currentDestination != null ? currentDestination.H : null;
         // The bottom bar is shown only on the top-level routes.
@@ -169,7 +169,7 @@ public final class MainScreen {
                 l3_2 backStackState2 = s1.c_2.A(navController.E, null, null, composer2, 2);
                 composer2.E();
                 NavBackStackEntry entry = (NavBackStackEntry) backStackState2.getValue();
-                y_2 destination = entry != null ? entry.A : null;
+                y_2 destination = entry != null ? new y_2(entry.getDestination()) : null;
                 // The bar has the fixed height AppDimens.navigationBarSize and a fixed colour.
                 u2_2.a(androidx.compose.foundation.layout.d_2.e(e1.f_2.a_2.b, AppDimens.navigationBarSize), AppColors.navigationBarColor, 0L, 0.0F, null,
                         z0.b_2.b(composer2, -806546475, new NavigationBarContent(tabIndices, destination, navController)), composer2, 196662, 28);

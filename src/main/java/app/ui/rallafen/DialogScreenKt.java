@@ -19,7 +19,7 @@ import functions.Func2;
 
 import layout.PageScaffold;
 
-import nav.NavigationLocals;
+import navigation.NavigationLocals;
 
 import runtime.BaseCollection;
 

@@ -45,7 +45,7 @@ import measure.ContentScale;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import nav.NavLocals;
+import navigation.NavigationLocals;
 
 import node.SetKeyHash;
 import node.SetLocalMap;
@@ -230,7 +230,7 @@ public final class PaywallScreenKt {
         if ((i & 11) != 2 || !composerImpl.getSkipping()) {
             // The controller is taken from the composition rather than passed in, so the click
             // uses whichever one is provided here.
-            e0_2 navController = (e0_2) composerImpl.consume(NavLocals.localNavController);
+            e0_2 navController = (e0_2) composerImpl.consume(NavigationLocals.localNavController);
             PaddingValues contentPadding = c_2.a();
             Modifier buttonModifier = d_2.e(d_2.d(c_2.e(modifier, 12)), 40);
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(20);
