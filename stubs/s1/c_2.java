@@ -36,4 +36,9 @@ public final class c_2 {
     public static <T> h1_2<T> X(T value) {
         return new h1_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** accompanist's rememberMultiplePermissionsState(permissions), as its stand-in. */
+    public static n7.c_2 Y(java.util.List<String> permissions, runtime.Composer composer) {
+        return new n7.a_2(com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(permissions, null, composer, 0, 2));
+    }
 }

@@ -157,7 +157,7 @@ public final class AddPictureDialogKt {
                 // The camera is given this uri, and the same uri is read back on success, so both
                 // must refer to this one file. The authority string must match the one the
                 // FileProvider is declared with.
-                Uri imageUri = FileProvider.c(0, context, "com.elvovia.grammarcheckai.provider").b(file);
+                Uri imageUri = FileProvider.getUriForFile(context, "com.elvovia.grammarcheckai.provider", file);
 
                 // Photo taken with the camera: hand the file uri to the camera screen.
                 final class CameraResult extends ik.k_2 implements l_2 {

@@ -19,4 +19,9 @@ public final class p5_2 {
         CoroutineStart how = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, used, how, block);
     }
+
+    /** accompanist's rememberPermissionState(permission), as its stand-in. */
+    public static n7.n_2 U(String permission, runtime.Composer composer) {
+        return new n7.n_2(com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, null, composer, 0, 2));
+    }
 }

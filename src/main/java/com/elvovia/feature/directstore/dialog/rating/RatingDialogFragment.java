@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.n_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.rating.listeners.RatingDismissListener;
@@ -34,7 +34,7 @@ import tk.y0_2;
  * Dialog with a rating bar and dismiss and submit buttons. The binding is created in onCreateView
  * and used in D.
  */
-public final class RatingDialogFragment extends DialogFragment {
+public final class RatingDialogFragment extends n_2 {
     public DialogFragmentRatingBinding binding;
     public RatingDialogFragmentViewModel viewModel;
     public static final int INITIAL_VALUE;
