@@ -71,7 +71,7 @@ public final class KeyboardPageKt {
             h1_2 keyboardEnabled = (h1_2) result$0;
             // The page reads lifecycleState's value and hands the state itself to
             // KeyboardPageEffect, which re-checks the keyboard when it runs.
-            l3_2<Lifecycle.State> lifecycleState = LifecycleExtKt.currentStateAsState(((LifecycleOwner) c02.s(w0_2.d_4)).getLifecycle(), c02, 8);
+            l3_2<Lifecycle.State> lifecycleState = new l3_2<>(LifecycleExtKt.currentStateAsState(((LifecycleOwner) c02.s(w0_2.d_4)).getLifecycle(), c02, 8));
             AppThemeKt.AppTheme(c02, 0);
             HideNavigationEffectKt.HideNavigationEffect(c02, 0);
             // The effect holds the same keyboardEnabled instance that the content below reads.

@@ -31,6 +31,8 @@ public final class AppNavGraph extends k_2 implements l_2 {
         m_2.a(navGraph, "keyboard-mode", AppDestinations.keyboardModeDestination);
         m_2.a(navGraph, "history", AppDestinations.historyDestination);
         m_2.a(navGraph, "settings", AppDestinations.settingsDestination);
+        // The screens in here open the paywall through this graph's controller.
+        m_2.a(navGraph, "purchase", app.navigation2.NavRoutes.purchase);
         return wj.l_2.a;
     }
 }

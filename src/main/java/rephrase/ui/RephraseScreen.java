@@ -139,7 +139,7 @@ public final class RephraseScreen {
         composerImpl.f(-505208673);
         // Keep the sheet content clear of the navigation bar when it is shown.
         float bottomPadding;
-        if (NavBarVisibility.isVisible(composerImpl)) {
+        if (NavBarVisibility.isNavigationBarVisible(composerImpl)) {
             b0_2 insetsDefaults = b0_2.a;
             w1_2 navigationBars = b0_2.b(composerImpl);
             s2.c_2 density = (s2.c_2) composerImpl.s(q1_2.e_4);
