@@ -18,4 +18,19 @@ public final class a_2 {
     public static List B(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
+
+    /** Compose UI's Color(long): the packed colour of an ARGB value. */
+    public static long h(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Compose UI's Offset(x, y), packed. */
+    public static long l(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** Compose UI's Color.toArgb. */
+    public static int J(long color) {
+        return k1.u_2.toArgb(color);
+    }
 }

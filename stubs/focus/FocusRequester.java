@@ -1,0 +1,9 @@
+package focus;
+
+/** Stand-in for Compose UI's FocusRequester under a half name: i1.o_2. */
+public class FocusRequester extends i1.o_2 {
+    /** requestFocus() */
+    public void requestFocus() {
+        a();
+    }
+}

@@ -1,0 +1,33 @@
+package u9;
+
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Stand-in for a class that R8 filled from several libraries, under its short name. Compose UI's
+ * members: text units (packed TextUnit longs) and CornerRadius (a packed long).
+ */
+public final class eb_2 {
+    private eb_2() {
+    }
+
+    /** Int.sp */
+    public static long w(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.em (letter spacing) */
+    public static long v(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    /** Double.em (line height) */
+    public static long s(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    /** CornerRadius(x, y) */
+    public static long g(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+}
