@@ -47,8 +47,8 @@ public interface f_2 extends ui.Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return other;
+        public ui.Modifier then(Modifier other) {
+            return of(other);
         }
 
         @Override
@@ -86,8 +86,8 @@ public interface f_2 extends ui.Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return other instanceof a_2 ? this : a.then(other instanceof Of ? ((Of) other).a : other);
+        public ui.Modifier then(Modifier other) {
+            return other instanceof a_2 ? this : of(a.then(other instanceof Of ? ((Of) other).a : other));
         }
 
         @Override

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Stand-in for a class that R8 filled from several libraries, under its short name. Compose UI's
- * members: text units (packed TextUnit longs) and CornerRadius (a packed long).
+ * members: text units (packed TextUnit longs), IntSize and CornerRadius (packed longs).
  */
 public final class eb_2 {
     private eb_2() {
@@ -24,6 +24,11 @@ public final class eb_2 {
     /** Double.em (line height) */
     public static long s(double value) {
         return TextUnitKt.getEm(value);
+    }
+
+    /** IntSize(width, height) */
+    public static long h(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 
     /** CornerRadius(x, y) */

@@ -5,6 +5,12 @@ package ui;
  * modifier stand-in (e1.f_2 and its wrappers) is one, so it passes where the code writes this name.
  */
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.then, as this type */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return e1.f_2.of(androidx.compose.ui.Modifier.super.then(other));
+    }
+
     /** Modifier.Companion under its short name. */
     final class a_2 extends e1.f_2.a_2 {
         public static final ui.Modifier.a_2 b = new ui.Modifier.a_2();
