@@ -24,18 +24,18 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+import graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.w0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import font.FontWeight;
+import style.TextAlign;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.e0_2;
 
@@ -264,7 +264,7 @@ public final class KeyboardSettings {
                             androidx.appcompat.widget.w0_2.e(core_ktx, it2, core_ktx, core_ktx2);
                         }
                         androidx.datastore.preferences.protobuf.e_2.e(0, composableLambdaImpl, new SkippableUpdater<>(it2), it2, 2058660585, 1702661426);
-                        Painter icMoon = PainterResources_androidKt.a(R.drawable.moon, it2);
+                        Painter icMoon = d2.b_2.a(R.drawable.moon, it2);
                         // Both icons share iconSize and both gaps share gap, so the text sits
                         // evenly between the two icons.
                         float iconSize = 20;
@@ -284,7 +284,7 @@ public final class KeyboardSettings {
                         Spacers.spacer(new LayoutWeightElement(weight, true), it2);
                         TextKt.a(txtTheme, null, ColorConversions.fromArgb(4288453788L), Equality.sp(14), null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, it2, 200064, 0, 130514);
                         Spacers.spacer(androidx.compose.foundation.layout.d_2.j(companion, gap), it2);
-                        ImageKt.Image(PainterResources_androidKt.a(R.drawable.arrow_right, it2), null, androidx.compose.foundation.layout.d_2.g(companion, iconSize), null, null, 0.0f, null, it2, 440, 120);
+                        ImageKt.Image(d2.b_2.a(R.drawable.arrow_right, it2), null, androidx.compose.foundation.layout.d_2.g(companion, iconSize), null, null, 0.0f, null, it2, 440, 120);
                         // These closes mirror, in reverse order, the two groups keyed in the
                         // materializer call, the node, and the two groups opened above. A start
                         // added without its end breaks the slot table.

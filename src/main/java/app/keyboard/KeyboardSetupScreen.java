@@ -20,15 +20,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.w0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
 import com.elvovia.grammarcheckai.R;
 
@@ -180,9 +180,9 @@ public final class KeyboardSetupScreen {
             FontWeight titleWeight = FontWeight.L;
             TextKt.a("Turn on Grammar AI Keyboard", new HorizontalAlignElement(horizontalAlignment), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 200070, 0, 131024);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.e(companion, 14), it);
-            ImageKt.Image(PainterResources_androidKt.a(R.drawable.layout1, it), null, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 205), 10, 0.0f, 2), null, null, 0.0f, null, it, 440, 120);
+            ImageKt.Image(d2.b_2.a(R.drawable.layout1, it), null, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 205), 10, 0.0f, 2), null, null, 0.0f, null, it, 440, 120);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.e(companion, 40), it);
-            ImageKt.Image(PainterResources_androidKt.a(R.drawable.frame352, it), null, androidx.compose.foundation.layout.d_2.e(companion, 120).then(new HorizontalAlignElement(horizontalAlignment)), null, null, 0.0f, null, it, 56, 120);
+            ImageKt.Image(d2.b_2.a(R.drawable.frame352, it), null, androidx.compose.foundation.layout.d_2.e(companion, 120).then(new HorizontalAlignElement(horizontalAlignment)), null, null, 0.0f, null, it, 56, 120);
             Spacers.spacer(o_2.a(companion), it);
             // Flags 0 mean TurnOnKeyboardButton compares this handler itself. A new instance is
             // built on every run.

@@ -2,8 +2,8 @@ package app.keyboard;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import font.FontWeight;
+import style.TextAlign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

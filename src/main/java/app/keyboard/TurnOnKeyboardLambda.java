@@ -3,9 +3,9 @@ package app.keyboard;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import graphics.Color;
+import font.FontWeight;
+import style.TextAlign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

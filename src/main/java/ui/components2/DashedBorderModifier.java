@@ -17,10 +17,10 @@ public final class DashedBorderModifier extends k_2 implements q_2 {
     public final float dashLength;
 
     public DashedBorderModifier(float dashLength, float dashGap, long color) {
+        super(3);
         this.color = color;
         this.dashLength = dashLength;
         this.dashGap = dashGap;
-        super(3);
     }
 
     @Override // hk.q_2

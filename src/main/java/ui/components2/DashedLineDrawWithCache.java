@@ -15,10 +15,10 @@ public final class DashedLineDrawWithCache extends k_2 implements l_2 {
     public final float strokeWidth;
 
     public DashedLineDrawWithCache(float strokeWidth, float dashLength, long color) {
+        super(1);
         this.strokeWidth = strokeWidth;
         this.dashLength = dashLength;
         this.color = color;
-        super(1);
     }
 
     @Override // hk.l_2

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.lifecycle.ViewModelKt;
 
