@@ -133,7 +133,7 @@ fun showHighlightedText(page: SliderPage) {
     val annotatedString = buildAnnotatedString {
         srcList.forEach { word ->
             if (page.highlights.contains(word) && !filteredList.contains(word)) {
-                withStyle(SpanStyle(fontWeight = y_2.G)) {
+                withStyle(SpanStyle(fontWeight = y_2.G.a)) {
                     // Every token, styled or not, is followed by one space, including the last.
                     append("$word ")
                 }
@@ -148,7 +148,7 @@ fun showHighlightedText(page: SliderPage) {
         text = annotatedString,
         color = AppColors.bannerText,
         fontSize = 14.sp,
-        fontWeight = y_2.D,
+        fontWeight = y_2.D.a,
         fontFamily = AppFonts.fontFamily,
         letterSpacing = 0.21.sp,
         lineHeight = 20.sp,
