@@ -6,7 +6,7 @@ public final class g_2 {
     }
 
     /** Compose foundation's rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints). */
-    public static x1.b0_2 c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
-        return new x1.b0_2(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.c, 0));
+    public static x1.b0_2 c(e1.a_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return new x1.b0_2(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.a, propagateMinConstraints, composer.c, 0));
     }
 }
