@@ -125,7 +125,7 @@ public final class BoxInputSynoVoKt {
         restartGroup.f(-1323940314);
         int boxKeyHash = restartGroup.P;
         s1_2 boxLocals = restartGroup.O();
-        androidx.compose.ui.node.d_2.a createNode = z1.e_2.a_2.b_4;
+        androidx.compose.ui.node.d_2$a createNode = z1.e_2.a_2.b_4;
         z0.a_2 boxContent = r_2.a(boxModifier);
         r0.d_2 applier = restartGroup.a;
         // throw null raises a NullPointerException if ig_2.u() returns normally.
@@ -356,7 +356,7 @@ public final class BoxInputSynoVoKt {
             restartGroup.f(-1323940314);
             int rowKeyHash = restartGroup.P;
             s1_2 rowLocals = restartGroup.O();
-            androidx.compose.ui.node.d_2.a createNode = z1.e_2.a_2.b_4;
+            androidx.compose.ui.node.d_2$a createNode = z1.e_2.a_2.b_4;
             z0.a_2 rowContent = r_2.a(fillWidth);
             if (!(restartGroup.a instanceof r0.d_2)) {
                 ig_2.u();
