@@ -26,7 +26,8 @@ abstract class c_2 : painter.Painter() {
 
     override fun applyAlpha(alpha: Float): Boolean = c(alpha)
 
-    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean = e(colorFilter?.let { k1.v_2(it.asAndroidColorFilter()) })
+    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean =
+        e(colorFilter?.let { it as? k1.v_2 ?: k1.v_2(it.asAndroidColorFilter()) })
 
     override fun applyLayoutDirection(layoutDirection: LayoutDirection): Boolean {
         f(s2.n_2.of(layoutDirection))
