@@ -1,5 +1,7 @@
 package s9;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stand-in for the R8-merged helper class of this short name: only the member the code calls. */
@@ -10,5 +12,10 @@ public final class d0_2 {
     /** MutableStateFlow(value) */
     public static wk.m0_2 c(Object value) {
         return new wk.m0_2<>(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** Compose foundation's Spacer(modifier) */
+    public static void d(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

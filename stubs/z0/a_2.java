@@ -69,8 +69,8 @@ public class a_2 extends kotlin.jvm.internal.Lambda<Unit> implements hk.p_2<Comp
 
     /**
      * A slot parameter that Compose made, as the Java blocks cast it: a composable it hands in
-     * (a text field's inner field) as the short-named function type, a RowScope, ColumnScope and
-     * PaddingValues as their stand-ins; anything else as it is. A slot whose Java block casts
+     * (a text field's inner field) as the short-named function type, a RowScope, ColumnScope,
+     * LazyItemScope, PagerScope, BoxWithConstraintsScope and PaddingValues as their stand-ins; anything else as it is. A slot whose Java block casts
      * another Compose type to a short name gets its case here.
      */
     static Object adapt(Object value) {
@@ -82,7 +82,16 @@ public class a_2 extends kotlin.jvm.internal.Lambda<Unit> implements hk.p_2<Comp
             return new layout.RowScope((androidx.compose.foundation.layout.RowScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
-            return new app.mapping.o_2((androidx.compose.foundation.layout.ColumnScope) value);
+            return new d0.o_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new lazy.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new g0.d0_2((androidx.compose.foundation.pager.PagerScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new d0.l_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new app.mapping.g1_2((androidx.compose.foundation.layout.PaddingValues) value);

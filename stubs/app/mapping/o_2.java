@@ -7,4 +7,9 @@ public class o_2 {
     public o_2(androidx.compose.foundation.layout.ColumnScope a) {
         this.a = a;
     }
+
+    /** ColumnScope's Modifier.weight(1f) */
+    public static e1.f_2 a(androidx.compose.ui.Modifier modifier) {
+        return e1.f_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true));
+    }
 }

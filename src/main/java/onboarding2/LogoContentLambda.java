@@ -1,7 +1,7 @@
 package onboarding2;
 
 import androidx.appcompat.widget.w0_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 
 import com.elvovia.grammarcheckai.R;

@@ -2,7 +2,7 @@ package splash;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.w0_2;
 import androidx.navigation.e0_2;

@@ -1,6 +1,6 @@
 package app.history;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;

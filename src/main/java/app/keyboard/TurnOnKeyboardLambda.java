@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;

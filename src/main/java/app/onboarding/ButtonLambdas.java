@@ -25,13 +25,13 @@ import theme.AppFonts;
 
 import res.ImageResources;
 
-import spacer.SpacerKt;
+import spacers.SpacerKt;
 
 import style.TextAlign;
 
 import ui.Modifier;
 
-import image.ImageKt;
+import foundation.ImageKt;
 
 /**
  * Button contents are held as static ComposableLambda singletons with fixed keys, so every button

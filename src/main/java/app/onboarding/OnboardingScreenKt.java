@@ -13,9 +13,9 @@ import com.google.gson.Gson;
 import com.elvovia.grammarcheckai.features.onboarding.logic.OnboardingViewModel;
 import com.elvovia.grammarcheckai.utils.HistoryStorage;
 
-import app.mapping.Arrangement;
-import app.mapping.ColumnKt;
-import app.mapping.LayoutContent;
+import layouts.Arrangement;
+import layouts.ColumnKt;
+import layout.LayoutContent;
 import app.mapping.PaddingValues;
 
 import pager.PagerState;
@@ -42,7 +42,7 @@ import runtime.EffectsKt;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 
-import spacer.SpacerKt;
+import spacers.SpacerKt;
 
 import values.ValueMapper;
 
@@ -54,8 +54,8 @@ import core.Unit;
 
 import flow.MutableStateFlow;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode$a_2$a;

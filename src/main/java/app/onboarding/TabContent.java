@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 
 import com.google.android.gms.internal.ads.p5_2;

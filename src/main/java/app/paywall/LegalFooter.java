@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.w0_2;
 
 import com.elvovia.grammarcheckai.features.paywalls.logic.PurchasePageViewModel;

@@ -3,7 +3,7 @@ package app.permission;
 import android.content.Context;
 
 import androidx.appcompat.widget.w0_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 
 import com.elvovia.grammarcheckai.R;

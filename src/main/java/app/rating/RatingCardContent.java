@@ -3,7 +3,7 @@ package app.rating;
 import android.content.Context;
 
 import androidx.appcompat.widget.w0_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.d_2$a;
 

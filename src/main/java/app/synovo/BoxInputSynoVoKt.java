@@ -2,7 +2,7 @@ package app.synovo;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.ads.p5_2;

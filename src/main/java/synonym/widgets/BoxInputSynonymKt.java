@@ -1,6 +1,6 @@
 package synonym.widgets;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.lifecycle.ViewModelKt;
 

@@ -3,7 +3,7 @@ package app.camera.screen;
 import android.net.Uri;
 
 import androidx.appcompat.widget.w0_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.navigation.e0_2;
 

@@ -3,7 +3,7 @@ package app.dialog.picture;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.compose.ui.platform.w0_2;
 import androidx.core.content.FileProvider;

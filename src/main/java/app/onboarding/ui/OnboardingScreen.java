@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 
 import androidx.appcompat.widget.w0_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 
 import app.ads2.BannerAdsOnboardingState;

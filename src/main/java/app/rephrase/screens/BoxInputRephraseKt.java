@@ -2,7 +2,7 @@ package app.rephrase.screens;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.lifecycle.ViewModelKt;
 

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.e0_2;

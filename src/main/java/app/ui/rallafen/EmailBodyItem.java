@@ -1,6 +1,6 @@
 package app.ui.rallafen;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeKt;
 
 import font.AbstractTransportBase;
 import androidx.compose.ui.text.font.FontFamily;

@@ -31,9 +31,9 @@ import groups.GroupKt;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import layout.Arrangement;
+import layouts.Arrangement;
 import layout.LayoutContent;
-import layout.PaddingValues;
+import app.mapping.PaddingValues;
 import layout.RowKt;
 import layout.RowScopeInstance;
 

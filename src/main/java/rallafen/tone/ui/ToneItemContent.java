@@ -1,7 +1,7 @@
 package rallafen.tone.ui;
 
 import androidx.appcompat.widget.w0_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 
 import com.elvovia.grammarcheckai.features.email_composer.logic.RallaFenViewModel;

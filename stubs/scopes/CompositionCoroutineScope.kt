@@ -1,0 +1,6 @@
+package scopes
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Stand-in for the coroutine scope rememberCoroutineScope makes, under this half name: a real CoroutineScope ([a]). */
+class CompositionCoroutineScope(@JvmField val a: CoroutineScope) : CoroutineScope by a
