@@ -47,7 +47,7 @@ public final class LabeledCheckboxKt {
      * Row with a checkbox icon and the label. The caller owns isCheckedState: the icon only
      * follows it, so onCheckedChange must store the new value or the box never changes.
      */
-    public static final void LabeledCheckbox(f_2 modifier,
+    public static final void LabeledCheckbox(androidx.compose.ui.Modifier modifier,
                                              String label,
                                              h1_2<Boolean> isCheckedState,
                                              l_2<? super Boolean, wj.l_2> onCheckedChange,
@@ -208,13 +208,13 @@ public final class LabeledCheckboxKt {
      * Holds the arguments of one LabeledCheckbox call so it can be repeated with the same inputs.
      */
     public static final class LabeledCheckboxBlock extends ik.k_2 implements p_2 {
-        private final f_2 modifier;
+        private final androidx.compose.ui.Modifier modifier;
         private final String label;
         private final h1_2<Boolean> isCheckedState;
         private final l_2<? super Boolean, wj.l_2> onCheckedChange;
         private final int changed;
 
-        public LabeledCheckboxBlock(f_2 modifier,
+        public LabeledCheckboxBlock(androidx.compose.ui.Modifier modifier,
                                     String label,
                                     h1_2<Boolean> isCheckedState,
                                     l_2<? super Boolean, wj.l_2> onCheckedChange,
