@@ -13,4 +13,9 @@ public class v_2 extends ColorFilter {
         super(a);
         this.a = a;
     }
+
+    /** The real ColorFilter of a stand-in (itself), or null. */
+    public static ColorFilter unwrap(v_2 filter) {
+        return filter;
+    }
 }

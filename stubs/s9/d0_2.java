@@ -1,5 +1,7 @@
 package s9;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -18,5 +20,10 @@ public final class d0_2 {
     /** Koin's parametersOf(values) */
     public static ParametersHolder w(Object... values) {
         return ParametersHolderKt.parametersOf(values);
+    }
+
+    /** Compose foundation's Spacer(modifier) */
+    public static void d(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }
