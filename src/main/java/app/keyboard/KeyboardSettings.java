@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
+import material.ButtonDefaults;
+import material.ButtonKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -125,7 +125,7 @@ public final class KeyboardSettings {
             Function0 onClick2 = (Function0<Unit>) remembered;
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 44);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(40);
-            h1_2 params = ButtonDefaults.a;
+            androidx.compose.foundation.layout.PaddingValues params = ButtonDefaults.a;
             ButtonKt.Button(onClick2, modifier, false, shape, ButtonDefaults.a(AppColors.primaryButton, 0L, it, 14), null, null, null, null, ComposableLambdaKt.b(it, 391919524, new Function3() {
                 @Override
                 public final Object invoke(Object rowScope, Object composerArg, Object flags) {
@@ -218,7 +218,7 @@ public final class KeyboardSettings {
             Function0 onClick2 = (Function0<Unit>) remembered;
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 44);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(40);
-            h1_2 params = ButtonDefaults.a;
+            androidx.compose.foundation.layout.PaddingValues params = ButtonDefaults.a;
             ButtonKt.Button(onClick2, modifier, false, shape, ButtonDefaults.a(Color.c, 0L, it, 14), null, null, null, null, ComposableLambdaKt.b(it, 59093782, new Function3() {
                 @Override
                 public final Object invoke(Object rowScope, Object composerArg, Object flags) {

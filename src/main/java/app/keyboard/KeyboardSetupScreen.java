@@ -11,9 +11,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
+import material.ButtonDefaults;
+import material.ButtonKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -101,7 +101,7 @@ public final class KeyboardSetupScreen {
             Function0 onClick2 = (Function0<Unit>) remembered;
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 44);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(40);
-            h1_2 params = ButtonDefaults.a;
+            androidx.compose.foundation.layout.PaddingValues params = ButtonDefaults.a;
             // The content is the shared turnOnKeyboardLambda instance, so recomposing here never
             // hands Button a new content lambda.
             ButtonKt.Button(onClick2, modifier, false, shape, ButtonDefaults.a(AppColors.accentButton, 0L, it, 14), null, null, null, null, TurnOnKeyboardContent.turnOnKeyboardLambda, it, 805306416, 484);

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;

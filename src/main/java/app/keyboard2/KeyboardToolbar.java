@@ -288,7 +288,7 @@ public final class KeyboardToolbar {
                 ParaphraseClick onClick = new ParaphraseClick();
                 e1.f_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 40);
                 j0.e_2 buttonShape = j0.f_2.a(8);
-                d0.h1_2 buttonPadding = p0.d0_2.a;
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = p0.d0_2.a;
                 final class ParaphraseButtonContent extends ik.k_2 implements hk.q_2 {
                     public ParaphraseButtonContent() {
                         super(3);

@@ -306,7 +306,7 @@ public final class OnboardingScreenKt {
             PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.a();
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 48);
             RoundedCornerShape shape = RoundedCornerShapeKt.b(360);
-            PaddingValues defaultPadding = ButtonDefaults.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.a;
             ButtonColors colors = ButtonDefaults.a(AppColors.buttonBackground, 0L, restartComposer, 14);
             // The click wrapper is rebuilt only when onClick is flagged as changed. Otherwise the
             // button gets the same cached instance across recompositions.
@@ -361,7 +361,7 @@ public final class OnboardingScreenKt {
             PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.a();
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 48);
             RoundedCornerShape shape = RoundedCornerShapeKt.b(360);
-            PaddingValues defaultPadding = ButtonDefaults.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.a;
             ButtonColors colors = ButtonDefaults.a(AppColors.buttonBackground, 0L, restartComposer, 14);
             restartComposer.f(1157296644);
             boolean clickChanged = restartComposer.H(onClick);

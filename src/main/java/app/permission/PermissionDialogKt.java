@@ -283,7 +283,7 @@ public final class PermissionDialogKt {
          // The button is 40 tall.
          e1.f_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 40);
          j0.e_2 shape = j0.f_2.b(360);
-         h1_2 defaultPadding = d0_2.a;
+         androidx.compose.foundation.layout.PaddingValues defaultPadding = d0_2.a;
          c0_2 colors = d0_2.a(AppColors.buttonBackground, 0L, current, 14);
          current.f(1157296644);
          boolean callbackChanged = current.H(onAllow);

@@ -163,7 +163,7 @@ public final class RatingDialogComposables {
       long borderColor = AppColors.button_1;
       z.o_2 border = new z.o_2(1, new t0_2(borderColor));
       j0.e_2 shape = j0.f_2.b(20);
-      h1_2 defaultPadding = d0_2.a;
+      androidx.compose.foundation.layout.PaddingValues defaultPadding = d0_2.a;
       c0_2 buttonColors = d0_2.a(u_2.f, 0L, restartGroup, 14);
       restartGroup.f(1157296644);
       boolean callbackChanged = restartGroup.H(onClick);
@@ -197,7 +197,7 @@ public final class RatingDialogComposables {
       e1.f_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(
           androidx.compose.foundation.layout.c_2.g(e1.f_2.a_2.b, 16, 0.0F, 2)), 44);
       j0.e_2 shape = j0.f_2.b(20);
-      h1_2 defaultPadding = d0_2.a;
+      androidx.compose.foundation.layout.PaddingValues defaultPadding = d0_2.a;
       c0_2 buttonColors = d0_2.a(AppColors.button_1, 0L, restartGroup, 14);
       restartGroup.f(1157296644);
       boolean callbackChanged = restartGroup.H(onClick);

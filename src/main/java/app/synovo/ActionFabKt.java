@@ -33,7 +33,7 @@ public final class ActionFabKt {
     e1.f_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.e(
         androidx.compose.foundation.layout.d_2.a, 40), 16, 0.0F, 2);
     j0.e_2 shape = j0.f_2.b(48);
-    h1_2 contentPadding = d0_2.a;
+    androidx.compose.foundation.layout.PaddingValues contentPadding = d0_2.a;
     long l1 = AppColors.buttonSecondary;
     c0_2 colors =
         d0_2.a(AppColors.buttonPrimary, l1, composerImpl, 10);

@@ -362,7 +362,7 @@ public final class CropScreenKt {
             e1.f_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a,
                     40), 16, 0.0F, 2);
             j0.e_2 shape = j0.f_2.b(360);
-            d0.h1_2 defaultPadding = p0.d0_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = p0.d0_2.a;
             c0_2 colors = p0.d0_2.a(AppColors.primary, 0L, restartComposer, 14);
             restartComposer.f(1157296644);
             boolean clickChanged = restartComposer.H(playController);

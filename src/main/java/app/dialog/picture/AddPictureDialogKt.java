@@ -450,7 +450,7 @@ public final class AddPictureDialogKt {
             h1_2 contentPadding = androidx.compose.foundation.layout.c_2.a();
             e1.f_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 40);
             j0.e_2 shape = j0.f_2.b(360);
-            h1_2 defaultPadding = p0.d0_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = p0.d0_2.a;
             c0_2 buttonColors = p0.d0_2.a(AppColors.buttonColor, 0L, composerImpl, 14);
             composerImpl.f(1157296644);
             boolean onClickChanged = composerImpl.H(onClick);

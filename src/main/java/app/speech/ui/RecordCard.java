@@ -146,7 +146,7 @@ public final class RecordCard extends k_2 implements q_2 {
         f_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a,
                 40), spacing, 0.0F, 2);
         j0.e_2 buttonShape = j0.f_2.b(48);
-        h1_2 defaultPadding = p0.d0_2.a;
+        androidx.compose.foundation.layout.PaddingValues defaultPadding = p0.d0_2.a;
         long contentColor = AppColors.buttonContent;
         c0_2 buttonColors = p0.d0_2.a(AppColors.buttonBackground, contentColor, composer, 10);
         // Clicks run ToggleRecordingAction. The label is the shared stopButtonLambda instance.

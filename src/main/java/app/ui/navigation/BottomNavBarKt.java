@@ -36,7 +36,7 @@ import java.util.Iterator;
 
 import layout.RowScope;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeKt;
 import material.NavigationBarItemColors;
 import material.NavigationBarKt;

@@ -28,7 +28,7 @@ public final class EmailComposeButtonKt {
         // spacing.
         e1.f_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 40), 16, 0.0F, 2);
         j0.e_2 buttonShape = j0.f_2.b(48);
-        h1_2 buttonColors = d0_2.a;
+        androidx.compose.foundation.layout.PaddingValues buttonColors = d0_2.a;
         long contentColor = AppColors.buttonContent;
         c0_2 colors = d0_2.a(AppColors.buttonBackground, contentColor, composerImpl, 10);
         // Each click launches its own StartNewEmailAction in the view model's viewModelScope.

@@ -234,7 +234,7 @@ public final class PaywallScreenKt {
             PaddingValues contentPadding = c_2.a();
             Modifier buttonModifier = d_2.e(d_2.d(c_2.e(modifier, 12)), 40);
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(20);
-            PaddingValues defaultPadding = ButtonDefaults.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.buttonColors(AppColors.buttonBackground, 0L, composerImpl, 14);
             final class NavigateToPurchase extends Lambda implements Function0 {
                 public NavigateToPurchase() {
