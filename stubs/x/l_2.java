@@ -2,12 +2,11 @@ package x;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-/**
- * Stand-in for Compose animation's AnimatedContentScope under its short name (the scope of a
- * NavHost route's content): the real scope ({@link #a}); z0.a_2 makes it.
- */
-public final class l_2 extends s_2 {
+/** Stand-in for Compose's AnimatedContentScope under its short name: holds the real scope (a). */
+public final class l_2 {
+    public final AnimatedContentScope a;
+
     public l_2(AnimatedContentScope a) {
-        super(a);
+        this.a = a;
     }
 }

@@ -87,10 +87,7 @@ public class a_2 extends kotlin.jvm.internal.Lambda<Unit> implements hk.p_2<Comp
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new app.mapping.g1_2((androidx.compose.foundation.layout.PaddingValues) value);
         }
-        // AnimatedContentScope (a NavHost route's) and AnimatedVisibilityScope as x.l_2 and x.s_2.
-        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
-            return new x.l_2((androidx.compose.animation.AnimatedContentScope) value);
-        }
+        // An AnimatedVisibility slot's scope as x.s_2.
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new x.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
