@@ -135,7 +135,7 @@ public final class MainScreen {
         restartComposer.f(266469684);
         boolean visible = (Boolean) currentTab.getValue();
         TabIndexMapper enterOffset = TabIndexMapper.INSTANCE;
-        androidx.compose.animation.core.TwoWayConverter offsetConverter = c0_2.a_5;
+        y.s1_2 offsetConverter = c0_2.a_5;
         int offsetUnit = s2.k_2.c;
         Map thresholds = g2_2.a;
         // Enter and exit specs are built from the same arguments. Change both together to keep the
