@@ -35,4 +35,10 @@ public final class eb_2 {
     public static long g(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);
     }
+
+    /** TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor, titleContentColor, actionIconContentColor) */
+    public static androidx.compose.material3.TopAppBarColors B(long containerColor, long titleContentColor, long actionIconContentColor,
+            androidx.compose.runtime.Composer composer) {
+        return material.Material3.centerAlignedTopAppBarColors(containerColor, titleContentColor, actionIconContentColor, composer, 0);
+    }
 }

@@ -14,4 +14,10 @@ public final class Equality {
     public static long em(double value) {
         return u9.eb_2.v(value);
     }
+
+    /** TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor, titleContentColor, actionIconContentColor) */
+    public static androidx.compose.material3.TopAppBarColors topBarColors(long containerColor, long titleContentColor,
+            long actionIconContentColor, androidx.compose.runtime.Composer composer) {
+        return u9.eb_2.B(containerColor, titleContentColor, actionIconContentColor, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 import font.FontWeight;
 import style.TextAlign;

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import layout.RowScope;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 import graphics.Color;
 import font.FontWeight;
