@@ -29,7 +29,7 @@ import java.util.Set;
 public final class MyDatabase_Impl extends MyDatabase {
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // No auto migrations, so a version bump needs a Migration added on the builder.
         return Arrays.asList(new Migration[0]);
     }
@@ -45,6 +45,24 @@ public final class MyDatabase_Impl extends MyDatabase {
         HashMap map = new HashMap();
         map.put(Converters.class, Collections.emptyList());
         return map;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        // Room's generated form: empties items in one transaction, then checkpoints and vacuums.
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `items`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -77,12 +95,12 @@ public final class MyDatabase_Impl extends MyDatabase {
                 HashMap hashMap = new HashMap(6);
                 // Primary key position 1 marks id as the only key column; 0 means the column is
                 // not in the key.
-                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.Column.CREATED_FROM_ENTITY));
-                hashMap.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.Column.CREATED_FROM_ENTITY));
-                hashMap.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, TableInfo.Column.CREATED_FROM_ENTITY));
-                hashMap.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, TableInfo.Column.CREATED_FROM_ENTITY));
-                hashMap.put("time", new TableInfo.Column("time", "TEXT", true, 0, null, TableInfo.Column.CREATED_FROM_ENTITY));
-                hashMap.put("valueGPTModel", new TableInfo.Column("valueGPTModel", "TEXT", true, 0, null, TableInfo.Column.CREATED_FROM_ENTITY));
+                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("time", new TableInfo.Column("time", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("valueGPTModel", new TableInfo.Column("valueGPTModel", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 // No foreign keys or indices are expected; adding either to the entity needs
                 // matching sets here.
                 HashSet hashSet = new HashSet(0);
@@ -92,9 +110,9 @@ public final class MyDatabase_Impl extends MyDatabase {
                 // Any difference in columns, types, nullability or key fails validation, and Room
                 // refuses to open with this message.
                 if (!tableInfo.equals(tableInfoRead)) {
-                    return new RoomOpenHelper.ValidationResult("items(com.elvovia.grammarcheckai.local.HistoryItemModel).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead, false);
+                    return new RoomOpenHelper.ValidationResult(false, "items(com.elvovia.grammarcheckai.local.HistoryItemModel).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
                 }
-                return new RoomOpenHelper.ValidationResult(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
             @Override
@@ -112,7 +130,7 @@ public final class MyDatabase_Impl extends MyDatabase {
             }
 
             @Override
-            public final void onCreate() {
+            public final void onCreate(SupportSQLiteDatabase db) {
                 MyDatabase_Impl myDatabase_Impl = MyDatabase_Impl.this;
                 List list = myDatabase_Impl.mCallbacks;
                 if (list != null) {
@@ -139,7 +157,7 @@ public final class MyDatabase_Impl extends MyDatabase {
             }
 
             @Override
-            public final void onPostMigrate() {
+            public final void onPostMigrate(SupportSQLiteDatabase db) {
             }
         }, "07d49fefd4bfceb4ccd06ac6d6ce42e2", "2ab4b5123a870829399b3c9cfbe935f7");
         Context context = databaseConfiguration.context;
@@ -148,6 +166,6 @@ public final class MyDatabase_Impl extends MyDatabase {
         }
         // false keeps the file out of the no-backup directory; a null name gives an in-memory
         // database.
-        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, roomOpenHelper, false));
+        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, roomOpenHelper, false, false));
     }
 }
