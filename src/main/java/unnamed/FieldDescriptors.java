@@ -189,6 +189,11 @@ public final class FieldDescriptors {
         return hashMap;
     }
 
+    /** Firebase encoders' FieldDescriptor.builder(name).withProperty(property).build(), named after its property. */
+    public static com.google.firebase.encoders.FieldDescriptor withProperty(Class<? extends java.lang.annotation.Annotation> type, java.lang.annotation.Annotation property) {
+        return com.google.firebase.encoders.FieldDescriptor.builder(String.valueOf(property)).withProperty(type.cast(property)).build();
+    }
+
     /**
      * The lambda runs first, then firstKey and secondKey go to composer.f in that order.
      */
