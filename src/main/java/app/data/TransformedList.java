@@ -45,7 +45,7 @@ public final class TransformedList extends AbstractList implements RandomAccess,
 
     @Override
     public final ListIterator listIterator(int i) {
-        return new MappedListIterator(this, this.list.listIterator(i));
+        return new TransformedListIterator(this, this.list.listIterator(i));
     }
 
     @Override

@@ -4,9 +4,9 @@ import java.util.ListIterator;
 
 public final class TransformedListIterator extends BaseListIterator {
 
-    public final OuterList outer;
+    public final TransformedList outer;
 
-    public TransformedListIterator(OuterList outerList, ListIterator listIterator) {
+    public TransformedListIterator(TransformedList outerList, ListIterator listIterator) {
         super(listIterator);
         this.outer = outerList;
     }

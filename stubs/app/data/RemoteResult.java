@@ -1,0 +1,5 @@
+package app.data;
+
+/** Stand-in for a Play services remote-call type that the service interfaces name (no members called). */
+public class RemoteResult {
+}
