@@ -30,4 +30,12 @@ public final class y0_2 {
         composer.E();
         return (jn.a_2) holder;
     }
+
+    /** intercepted(): the continuation as the dispatcher resumes it (an adapted Kotlin one unwrapped first). */
+    public static kotlin.coroutines.Continuation K(kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof bk.c_2.Adapter) {
+            continuation = ((bk.c_2.Adapter) continuation).delegate;
+        }
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

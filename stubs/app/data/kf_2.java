@@ -9,4 +9,9 @@ public final class kf_2 {
     public static int B(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Kotlin's probeCoroutineSuspended: tells the debug probes a coroutine suspended. */
+    public static void x(kotlin.coroutines.Continuation frame) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
+    }
 }
