@@ -21,4 +21,9 @@ public final class b_2 {
     public static p0.k0_2 t(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults) {
         return new p0.k0_2(material.Material3.cardElevation(defaultElevation, composer, 0));
     }
+
+    /** RxJava's Exceptions.throwIfFatal: rethrows a fatal error, lets the others pass. */
+    public static void S(Throwable error) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
+    }
 }
