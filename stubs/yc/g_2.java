@@ -1,0 +1,21 @@
+package yc;
+
+import android.view.LayoutInflater;
+
+/** Stand-in for the generated factory of the image-only message view binding. */
+public final class g_2 implements vj.a_2<f_2> {
+    public final vj.a_2<xc.o_2> config;
+    public final vj.a_2<LayoutInflater> inflater;
+    public final vj.a_2<?> message;
+
+    public g_2(vj.a_2<xc.o_2> config, vj.a_2<LayoutInflater> inflater, vj.a_2<?> message) {
+        this.config = config;
+        this.inflater = inflater;
+        this.message = message;
+    }
+
+    @Override
+    public f_2 get() {
+        return new f_2(config.get(), inflater.get(), message.get());
+    }
+}
