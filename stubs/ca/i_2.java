@@ -14,6 +14,11 @@ public class i_2<T> {
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
 
+    /** A listener of a task's result: addOnSuccessListener's argument. */
+    public interface OnSuccessListener<T> {
+        void onSuccess(T result);
+    }
+
     /** A continuation run when a task succeeds: onSuccessTask's argument. */
     public interface SuccessContinuation<T, R> {
         i_2<R> then(T result) throws Exception;
@@ -117,5 +122,15 @@ public class i_2<T> {
             }
         }
         listener.run();
+    }
+
+    /** addOnSuccessListener(executor, listener): the listener gets the result once the task succeeds. */
+    public i_2<T> e(Executor executor, OnSuccessListener<? super T> listener) {
+        whenComplete(() -> {
+            if (exception == null) {
+                executor.execute(() -> listener.onSuccess(result));
+            }
+        });
+        return this;
     }
 }

@@ -14,4 +14,12 @@ public final class kf_2 {
     public static void x(kotlin.coroutines.Continuation frame) {
         kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
     }
+
+    /** RxJava's ObjectHelper.verifyPositive: the value, or IllegalArgumentException when it is not above 0. */
+    public static int C(int value, String name) {
+        if (value <= 0) {
+            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
+        }
+        return value;
+    }
 }

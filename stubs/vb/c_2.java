@@ -1,0 +1,5 @@
+package vb;
+
+/** Stand-in for Firebase's @Lightweight executor qualifier under its short name. */
+public @interface c_2 {
+}
