@@ -6,7 +6,7 @@ import java.util.List;
 
 /** Stand-in for Kotlin's collection builders (listOf) under a short name; other members are Compose's. */
 public final class a_2 {
-    private a_2() {
+    public a_2() {
     }
 
     /** listOf(element) */

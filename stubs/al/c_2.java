@@ -52,4 +52,9 @@ public final class c_2 {
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;
     }
+
+    /** Compose UI's Size(width, height), packed. */
+    public static long b(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

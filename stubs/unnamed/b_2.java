@@ -16,4 +16,9 @@ public final class b_2 {
         composer.f(key);
         composer.f(contentKey);
     }
+
+    /** The four parts joined, the numbers in decimal (FieldDescriptors.concatIntPair). */
+    public static String c(String prefix, int first, String separator, int second) {
+        return FieldDescriptors.concatIntPair(prefix, first, separator, second);
+    }
 }

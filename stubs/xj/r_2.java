@@ -14,4 +14,9 @@ public class r_2 {
     public static <T> ArrayList<T> t0(Collection<? extends T> collection) {
         return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
+
+    /** joinToString(separator, prefix, postfix, transform): a prefix, postfix or transform given as null is left out. */
+    public static String h0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
 }

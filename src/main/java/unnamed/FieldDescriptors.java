@@ -192,10 +192,15 @@ public final class FieldDescriptors {
     /**
      * The lambda runs first, then firstKey and secondKey go to composer.f in that order.
      */
-    public static void runEffect(int flags, z0.a_2 composableLambda, q2_2 target, k_2 composer, int firstKey, int secondKey) {
+    public static void materialize(int flags, z0.a_2 composableLambda, q2_2 target, k_2 composer, int firstKey, int secondKey) {
         composableLambda.b(target, composer, flags);
         composer.f(firstKey);
         composer.f(secondKey);
+    }
+
+    /** materialize, under the name the keyboard screens call it by. */
+    public static void invokeMaterializer(int flags, z0.a_2 composableLambda, q2_2 target, k_2 composer, int firstKey, int secondKey) {
+        materialize(flags, composableLambda, target, composer, firstKey, secondKey);
     }
 
     /**

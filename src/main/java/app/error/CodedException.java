@@ -9,14 +9,14 @@ public final class CodedException extends Exception {
    public final int errorCode;
 
    public CodedException(int errorCode, String message, Throwable cause) {
-      n_2.f(message, "Provided message must not be empty.");
       super(message, cause);
+      n_2.f(message, "Provided message must not be empty.");
       this.errorCode = errorCode;
    }
 
    public CodedException(String message, int errorCode) {
-      n_2.f(message, "Provided message must not be empty.");
       super(message);
+      n_2.f(message, "Provided message must not be empty.");
       this.errorCode = errorCode;
    }
 }

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+import sessions.FirebaseSessionsRegistrar;
 
 import java.util.HashMap;
 

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for a Play services measurement flag group under its short name: no flag service in this build, so a flag reads as unset (null). */
+public class aa_2 {
+    public Object d() {
+        return null;
+    }
+}

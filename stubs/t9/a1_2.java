@@ -1,0 +1,5 @@
+package t9;
+
+/** Stand-in for an ML Kit log-event model type; only named, by AppHelpers.configure (encoder t9.p2_2). */
+public final class a1_2 {
+}

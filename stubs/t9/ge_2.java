@@ -1,0 +1,5 @@
+package t9;
+
+/** Stand-in for an ML Kit log-event model type; only named, by AppHelpers.configure (encoder t9.l8_2). */
+public final class ge_2 {
+}
