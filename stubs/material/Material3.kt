@@ -70,17 +70,6 @@ fun checkboxColors(colors: p0.n0_2): CheckboxColors = CheckboxColors(
     color(colors.g), color(colors.h), color(colors.i), color(colors.j), color(colors.k), color(colors.l),
 )
 
-/** The twelve packed colours of a real CheckboxColors. */
-fun checkboxColors(colors: CheckboxColors): p0.n0_2 = with(colors) {
-    p0.n0_2(
-        checkedCheckmarkColor.value.toLong(), uncheckedCheckmarkColor.value.toLong(), checkedBoxColor.value.toLong(),
-        uncheckedBoxColor.value.toLong(), disabledCheckedBoxColor.value.toLong(), disabledUncheckedBoxColor.value.toLong(),
-        disabledIndeterminateBoxColor.value.toLong(), checkedBorderColor.value.toLong(), uncheckedBorderColor.value.toLong(),
-        disabledBorderColor.value.toLong(), disabledUncheckedBorderColor.value.toLong(),
-        disabledIndeterminateBorderColor.value.toLong(),
-    )
-}
-
 /** NavigationBarItemColors from its seven packed colours, in the order the constructor takes them. */
 fun navigationBarItemColors(colors: NavigationBarItemColors): RealNavigationBarItemColors = with(colors) {
     RealNavigationBarItemColors(

@@ -1,17 +1,15 @@
 package app.render;
 
-import androidx.compose.material3.CheckboxDefaults;
-
 /**
- * Stand-in for the R8-merged class of this short name: only the member the code calls. (The same
- * function stands in app.render.AppHelpers as getCachedStyle, which doesn't compile yet.)
+ * Stand-in for the R8-merged class of this short name: only the member the code calls, which is
+ * app.render.AppHelpers' getCachedStyle under another name.
  */
 public final class b0_2 {
     private b0_2() {
     }
 
-    /** CheckboxDefaults' ColorScheme.defaultCheckboxColors: the theme's checkbox colours. */
+    /** CheckboxDefaults' ColorScheme.defaultCheckboxColors: the theme's checkbox colours (AppHelpers.getCachedStyle). */
     public static p0.n0_2 o(p0.p0_2 scheme) {
-        return material.Material3.checkboxColors(CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release(scheme.a));
+        return AppHelpers.getCachedStyle(scheme);
     }
 }
