@@ -5,8 +5,8 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** first + second + third */
+    /** first + second + third (FieldDescriptors.concatThree) */
     public static String d(String first, String second, String third) {
-        return first + second + third;
+        return unnamed.FieldDescriptors.concatThree(first, second, third);
     }
 }

@@ -5,16 +5,14 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** A builder holding the five strings in order. */
+    /** A builder holding the five strings in order (FieldDescriptors.concatFive). */
     public static StringBuilder f(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return FieldDescriptors.concatFive(a, b, c, d, e);
     }
 
-    /** Compose's Layout outline: runs the node's modifier materializer, then opens the two groups of the layout's content. */
+    /** Compose's Layout outline: runs the node's modifier materializer, then opens the two groups of the layout's content (FieldDescriptors.materialize). */
     public static void h(int changed, z0.a_2 materializer, r0.q2_2 updater, runtime.Composer composer, int key, int contentKey) {
-        materializer.b(updater, composer, changed);
-        composer.f(key);
-        composer.f(contentKey);
+        FieldDescriptors.materialize(changed, materializer, updater, (r0.k_2) composer, key, contentKey);
     }
 
     /** The four parts joined, the numbers in decimal (FieldDescriptors.concatIntPair). */

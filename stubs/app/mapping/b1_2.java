@@ -5,9 +5,9 @@ public final class b1_2 {
     private b1_2() {
     }
 
-    /** The builder's text after appending text and the closing character (a data class's toString). */
+    /** The builder's text after appending text and the closing character (a data class's toString; ValueMappers.appendAndBuild). */
     public static String d(StringBuilder builder, String text, char closing) {
-        return builder.append(text).append(closing).toString();
+        return ValueMappers.appendAndBuild(builder, text, closing);
     }
 
     /** Compose's Layout outline: runs the node's modifier materializer, then opens the content's group. */
@@ -18,11 +18,10 @@ public final class b1_2 {
 
     /**
      * Compose's Layout outline: sets the measure policy and the locals on the new node (Updater.set
-     * each) and tells whether the composer is inserting.
+     * each) and tells whether the composer is inserting (ValueMappers.updateAndCheck; every composer
+     * stand-in is an r0.j_2).
      */
     public static boolean g(runtime.Composer composer, x1.b0_2 policy, z1.e_2$a_2$b setPolicy, runtime.Composer localsComposer, r0.s1_2 locals, z1.e_2$a_2$d setLocals) {
-        ni.w_2.G(composer, policy, setPolicy);
-        ni.w_2.G(localsComposer, locals, setLocals);
-        return composer.l();
+        return ValueMappers.updateAndCheck((r0.j_2) composer, policy, setPolicy, (r0.j_2) localsComposer, locals, setLocals);
     }
 }
