@@ -5,8 +5,8 @@ public final class StringConcat {
     private StringConcat() {
     }
 
-    /** The two strings joined. */
+    /** The two strings joined (FieldDescriptors.concatTwo). */
     public static String concat(String first, String second) {
-        return first + second;
+        return unnamed.FieldDescriptors.concatTwo(first, second);
     }
 }
