@@ -15,8 +15,10 @@ public class r_2 {
         return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 
-    /** joinToString(separator, prefix, postfix, transform): a prefix, postfix or transform given as null is left out. */
-    public static String h0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    /** joinToString(separator, prefix, postfix, transform), each left to its default where the mask's bit (0, 1, 2, 5) is set */
+    public static String h0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }
