@@ -14,4 +14,11 @@ public class r_2 {
     public static <T> ArrayList<T> t0(Collection<? extends T> collection) {
         return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
+
+    /** joinToString(separator, prefix, postfix, transform), each left to its default where the mask's bit (0, 1, 2, 5) is set */
+    public static String h0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }
