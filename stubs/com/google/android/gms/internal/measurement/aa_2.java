@@ -5,4 +5,12 @@ public class aa_2 {
     public Object d() {
         return null;
     }
+
+    public Object C() {
+        return null;
+    }
+
+    public Object m() {
+        return null;
+    }
 }
