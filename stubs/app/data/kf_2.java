@@ -22,4 +22,14 @@ public final class kf_2 {
         }
         return value;
     }
+
+    /** Kotlin's lazy(mode, initializer), the real one. */
+    public static wj.d_2 q(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return wj.d_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** Kotlin's lazy(initializer), the real one. */
+    public static wj.d_2 r(kotlin.jvm.functions.Function0 initializer) {
+        return wj.d_2.of(kotlin.LazyKt.lazy(initializer));
+    }
 }

@@ -2,8 +2,7 @@ package app.ui;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.o_2;
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import ik.j_2;
@@ -23,13 +22,13 @@ public final class BackPressObserver implements Observer {
         int i = BaseViewModelFragment.DEFAULT_FLAGS;
         o_2 fragment = this.fragment;
         j_2.f("this$0", fragment);
-        x_2 host = fragment.S;
+        FragmentActivity host = fragment.getActivity();
         ComponentActivity activity;
-        // With no S there is no activity to notify, so the back event is dropped without error.
+        // With no host activity to notify, the back event is dropped without error.
         if (host == null) {
             activity = null;
         } else {
-            activity = (t_2) host.z;
+            activity = host;
         }
         if (activity != null) {
             activity.onBackPressed();

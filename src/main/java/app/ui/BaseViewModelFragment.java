@@ -40,26 +40,26 @@ public abstract class BaseViewModelFragment extends o_2 {
 
             @Override
             public final Object invoke() {
-                o_2 fragment = BaseViewModelFragment.this;
+                androidx.fragment.app.Fragment fragment = BaseViewModelFragment.this;
                 j_2.f("<this>", fragment);
-                int i = NavHostFragment.A0;
-                androidx.navigation.j_2 navController;
+                Object i = NavHostFragment.Companion;
+                androidx.navigation.NavController navController;
                 // Each fragment going up the chain is checked, and so is its manager's y fragment.
                 // The nearest NavHostFragment wins.
-                for (o_2 current = fragment; current != null; current = current.U) {
+                for (androidx.fragment.app.Fragment current = fragment; current != null; current = current.getParentFragment()) {
                     if (current instanceof NavHostFragment) {
-                        navController = ((NavHostFragment) current).M();
+                        navController = ((NavHostFragment) current).getNavController();
                         return navController;
                     }
-                    o_2 primary = current.i().y;
+                    androidx.fragment.app.Fragment primary = current.getParentFragmentManager().getPrimaryNavigationFragment();
                     if (primary instanceof NavHostFragment) {
-                        navController = ((NavHostFragment) primary).M();
+                        navController = ((NavHostFragment) primary).getNavController();
                         return navController;
                     }
                 }
                 // The view tree is searched only when no ancestor is a NavHostFragment. A dialog
                 // fragment without a view uses its window's decor view instead.
-                View fragmentView = fragment.e0;
+                View fragmentView = fragment.getView();
                 if (fragmentView != null) {
                     navController = n0_2.a(fragmentView);
                 } else {
@@ -72,7 +72,7 @@ public abstract class BaseViewModelFragment extends o_2 {
                         dialogFragment = null;
                     }
                     if (dialogFragment != null) {
-                        Dialog dialog = dialogFragment.H0;
+                        Dialog dialog = dialogFragment.getDialog();
                         if (dialog != null) {
                             Window window = dialog.getWindow();
                             if (window != null) {
@@ -97,7 +97,7 @@ public abstract class BaseViewModelFragment extends o_2 {
      * Each back event from the BaseViewModel makes the host activity handle one back press.
      */
     public void observeBackPress() {
-        ((BaseViewModel) this.viewModel.getValue()).backEvent.observe(j(), new BackPressObserver(this));
+        ((BaseViewModel) this.viewModel.getValue()).getEvents().observe(j(), new BackPressObserver(this));
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class BaseViewModelFragment extends o_2 {
 
     @Override
     public final void p() {
-        this.c0 = true;
+        super.p();
         observeBackPress();
     }
 
