@@ -1,8 +1,9 @@
 package converters;
 
 /**
- * The history database's type converters, which MyDatabase_Impl lists as required (Room then
- * wants an instance given to the builder). No code calls a conversion, so it holds none.
+ * The history database's DAO, as MyDatabase_Impl lists it in getRequiredTypeConverters (the key
+ * is a DAO, the value the type converters it needs: none). No code runs a query through it, so
+ * it declares none.
  */
-public final class Converters {
+public interface Converters {
 }
