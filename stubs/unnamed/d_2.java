@@ -30,4 +30,16 @@ public final class d_2 {
         composer.A(viewModel);
         return viewModel;
     }
+
+    /**
+     * The composer calls R8 outlined before a Box's node: startReplaceableGroup(key), Compose
+     * foundation's rememberBoxMeasurePolicy(alignment, propagateMinConstraints), then
+     * startReplaceableGroup(nextKey).
+     */
+    public static x1.b0_2 f(runtime.Composer composer, int key, e1.a_2 alignment, boolean propagateMinConstraints, runtime.Composer same, int nextKey) {
+        composer.f(key);
+        x1.b0_2 policy = app.mapping.g_2.c(alignment, propagateMinConstraints, same);
+        same.f(nextKey);
+        return policy;
+    }
 }

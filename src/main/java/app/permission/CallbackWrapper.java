@@ -11,8 +11,8 @@ public final class CallbackWrapper extends k_2 implements hk.a_2 {
    public final hk.a_2<l_2> callback;
 
    public CallbackWrapper(hk.a_2<l_2> callback) {
-      this.callback = callback;
       super(0);
+      this.callback = callback;
    }
 
    @Override

@@ -21,11 +21,11 @@ public final class IconTextRowLambda extends k_2 implements p_2 {
    public final String title;
 
    public IconTextRowLambda(int iconRes, int changed, String title, String subtitle) {
+      super(2);
       this.iconRes = iconRes;
       this.title = title;
       this.subtitle = subtitle;
       this.changed = changed;
-      super(2);
    }
 
    @Override

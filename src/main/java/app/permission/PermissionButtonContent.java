@@ -23,8 +23,8 @@ public final class PermissionButtonContent extends k_2 implements q_2 {
    public final boolean openSettings;
 
    public PermissionButtonContent(boolean openSettings) {
-      this.openSettings = openSettings;
       super(3);
+      this.openSettings = openSettings;
    }
 
    @Override

@@ -19,10 +19,10 @@ public final class PermissionButtonLambda extends k_2 implements p_2 {
    public final int changed;
 
    public PermissionButtonLambda(boolean openSettings, hk.a_2<l_2> onAllow, int changed) {
+      super(2);
       this.openSettings = openSettings;
       this.onAllow = onAllow;
       this.changed = changed;
-      super(2);
    }
 
    @Override

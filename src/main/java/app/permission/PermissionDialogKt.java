@@ -134,8 +134,8 @@ public final class PermissionDialogKt {
                   }
                }
                if (allGranted != 0) {
-                  viewModel.e();
-                  viewModelImage.f();
+                  viewModel.hideDialog();
+                  viewModelImage.showDialog();
                }
                return wj.l_2.a;
             }
@@ -171,13 +171,13 @@ public final class PermissionDialogKt {
                   // Each composition of the card builds a new PermissionDialogBody with the
                   // current context, launcher, checker, view models and list.
                   l0_2.a(modifier, shape, colors, elevation, null,
-                          z0.b_2.b(cardComposer, -1035052464, new PermissionDialogBody(dialogContext, launcher, checker, imageModel, model, permissions)), cardComposer, 196614,
+                          z0.b_2.b(cardComposer, -1035052464, new PermissionOptionsCard(dialogContext, launcher, checker, imageModel, model, permissions)), cardComposer, 196614,
                           16);
                }
                return wj.l_2.a;
             }
          }
-         // NoOpCallback fills the first argument, so that callback does nothing. viewModel.e() is
+         // NoOpCallback fills the first argument, so that callback does nothing. viewModel.hideDialog() is
          // reached through the close icon and a full grant.
          v2.b_2.a(NoOpCallback.INSTANCE, new q_2(23), z0.b_2.b(current, -1440208674, new DialogCard()), current, 438, 0);
       }
@@ -205,7 +205,7 @@ public final class PermissionDialogKt {
 
    /**
     * A full-width row: a 24-unit box, the title, then a 24-unit close icon that calls
-    * viewModel.e(). No change flags are read, so it never skips.
+    * viewModel.hideDialog(). No change flags are read, so it never skips.
     */
    public static final void PermissionHeader(PermissionDialogViewModel viewModel, j_2 composer, int changed) {
       k_2 current = composer.o(-1404023004);

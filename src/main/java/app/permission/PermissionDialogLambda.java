@@ -21,9 +21,9 @@ public final class PermissionDialogLambda extends k_2 implements p_2 {
    public final int changed;
 
    public PermissionDialogLambda(PermissionDialogViewModel viewModel, int changed) {
+      super(2);
       this.viewModel = viewModel;
       this.changed = changed;
-      super(2);
    }
 
    @Override

@@ -242,7 +242,7 @@ public final class AddPictureDialogKt {
                             // built above.
                             l0_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a,
                                     padding, 0.0F, 2), shape, cardColors, cardElevation, null,
-                                    z0.b_2.b(dialogComposer, 1804369357, new AddPictureDialogBody(model, mediaPermission,
+                                    z0.b_2.b(dialogComposer, 1804369357, new PictureDialogContent(model, mediaPermission,
                                             galleryLauncher, cameraPermission, context, mediaPermissionLauncher,
                                             cameraLauncher, imageUri, cameraPermissionLauncher)),
                                     dialogComposer, 196614, 16);
@@ -438,7 +438,7 @@ public final class AddPictureDialogKt {
 
     /**
      * A filled button in AppColors.buttonColor with the shared
-     * AddPictureDialogSingletons.actionButtonContent. It uses the same flag test and handler reuse
+     * PictureDialogSingletons.pictureDialogLambda. It uses the same flag test and handler reuse
      * as UploadPictureCard.
      */
     public static final void ActionButton(hk.a_2 onClick, j_2 composer, int changed) {
@@ -458,17 +458,17 @@ public final class AddPictureDialogKt {
             // ActionButtonClick is built only on a change or the empty sentinel, so an unchanged
             // onClick keeps the stored handler.
             if (onClickChanged || clickHandler == j_2.a_2.a) {
-                clickHandler = new ActionButtonClick(onClick);
+                clickHandler = new InvokeCallbackAction(onClick);
                 composerImpl.A(clickHandler);
             }
             composerImpl.S(false);
             h0_2.a((hk.a_2) clickHandler, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null,
-                    AddPictureDialogSingletons.actionButtonContent, composerImpl, 817889328, 356);
+                    PictureDialogSingletons.pictureDialogLambda, composerImpl, 817889328, 356);
         }
         z1_2 scope = composerImpl.W();
         if (scope != null) {
             // Gets onClick and the original changed, so the rerun sees the same inputs.
-            scope.d = new ActionButtonRestart(onClick, changed);
+            scope.d = new ActionButtonHost(onClick, changed);
         }
     }
 
@@ -546,7 +546,7 @@ public final class AddPictureDialogKt {
                 null,
                 androidx.compose.foundation.e_2.c(
                         androidx.compose.foundation.layout.d_2.h(baseModifier, iconSize),
-                        new CloseDialogClick(viewModel)
+                        new ViewModelCallAction(viewModel)
                 ),
                 null, null, 0.0F, null, composerImpl, 56, 120);
 
@@ -557,7 +557,7 @@ public final class AddPictureDialogKt {
 
         z1_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new AddPictureDialogContentRestart(viewModel, changed);
+            scope.d = new PictureDialogHost(viewModel, changed);
         }
     }
 

@@ -156,7 +156,7 @@ public final class PictureDialogContent extends k_2 implements q_2 {
             // 32 of space separates the header from the picture buttons, while 16 sits before the
             // camera button.
             d0_2.d(androidx.compose.foundation.layout.d_2.e(companion, 32), composer);
-            AddPictureDialogKt.PictureButtonsContent(new PictureButtonsLambda(state, galleryLauncher, permissionState, viewModel, context, galleryPermissionLauncher), composer, 0);
+            AddPictureDialogKt.UploadPictureCard(new PickImageAction(state, galleryLauncher, permissionState, viewModel, context, galleryPermissionLauncher), composer, 0);
             d0_2.d(androidx.compose.foundation.layout.d_2.e(companion, spacing), composer);
             AddPictureDialogKt.ActionButton(new CameraPermissionAction(permissionState, uriLauncher, uri, viewModel, context, permissionLauncher), composer, 0);
             // Closes the column and then the box, five calls each, in reverse order of the

@@ -29,8 +29,8 @@ import com.elvovia.grammarcheckai.features.dialogs.permission_dialog.logic.Permi
 import com.elvovia.grammarcheckai.features.speech_recognition.logic.SpeechRecognitionViewModel
 import com.elvovia.grammarcheckai.features.synonym.logic.SynonymViewModel
 import app.speech.ui.SpeechRecognitionScreen
-import features.dialogs.permission_dialog.page.PermissionDialogContent
-import features.dialogs.add_picture_dialog.page.AddPictureScreen
+import app.permission.PermissionDialogContent
+import app.dialog.picture.AddPictureScreen
 import synonym.widgets.BoxInputSynonym
 import features.synonym.components.SynonymScreen
 import synonym.widgets.SynonymButton

@@ -30,6 +30,14 @@ public final class PermissionDialogViewModel extends ViewModel {
      */
     public final MutableStateFlow<PermissionDialogState> uiState = StateFlowKt.MutableStateFlow(new PermissionDialogState(false, false));
 
+    /** Shows the dialog, keeping the single-permission flag (the scan button calls it). */
+    public final void showDialog() {
+        PermissionDialogState current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, new PermissionDialogState(true, current.requestSinglePermission)));
+    }
+
     public final void hideDialog() {
         p5_2.N(ViewModelKt.getViewModelScope(this), null, 0, new HideDialogAction(null), 3);
     }
