@@ -9,4 +9,9 @@ public class l_2 {
     public l_2(BoxWithConstraintsScope a) {
         this.a = a;
     }
+
+    /** constraints (packed) */
+    public long b() {
+        return BoxConstraints.of(a);
+    }
 }

@@ -90,7 +90,7 @@ public final class CropScreenKt {
             CameraViewModel viewModel = (CameraViewModel) resolvedViewModel;
             // uiState is read once per run here; Content below captures this value rather than
             // reading the flow itself.
-            CameraState uiState = (CameraState) s1.c_2.B(viewModel.uiState, restartComposer).getValue();
+            CameraState uiState = (CameraState) s1.c_2.B(viewModel.state, restartComposer).getValue();
             restartComposer.f(974210611);
             l_2 unit = l_2.a;
             restartComposer.f(1157296644);
@@ -229,7 +229,7 @@ public final class CropScreenKt {
                         }
                         androidx.datastore.preferences.protobuf.e_2.e(0, cropperSkippable, new q2_2<>(contentComposer), contentComposer, 2058660585,
                                 362736887);
-                        Uri imageUri = uiState.imageUri;
+                        Uri imageUri = uiState.uriImage;
                         ik.j_2.c(imageUri);
                         // The crop result goes to CroppedImageHandler with the view model and nav
                         // controller, and failures go to CropErrorHandler; cropOption.getValue()
@@ -349,7 +349,7 @@ public final class CropScreenKt {
     }
 
     /**
-     * Button styled with AppColors.primary whose click is wrapped in BackButtonClick around
+     * Button styled with AppColors.primary whose click is wrapped in InvokeCallbackAction around
      * playController.
      */
     public static final void BackButton(hk.a_2 playController, j_2 composer, int changed) {
@@ -370,7 +370,7 @@ public final class CropScreenKt {
             // The click wrapper is rebuilt only when playController changes or the slot is empty,
             // so unchanged input reuses the same wrapper.
             if (clickChanged || onClick == j_2.a_2.a) {
-                onClick = new BackButtonClick(playController);
+                onClick = new app.dialog.picture.InvokeCallbackAction(playController);
                 restartComposer.A(onClick);
             }
             restartComposer.S(false);
