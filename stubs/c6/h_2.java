@@ -9,4 +9,9 @@ public final class h_2 {
     public static String d(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** first + number + last */
+    public static String c(String first, int number, String last) {
+        return first + number + last;
+    }
 }

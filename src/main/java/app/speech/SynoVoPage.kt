@@ -23,6 +23,10 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppColors
+import app.dialog.picture.AddPictureScreen
+import app.permission.PermissionDialogContent
+import app.speech.ui.SpeechRecognitionScreen as SpeechScreenContent
+import app.speech2.SpeechAndCopyWidget
 import com.elvovia.grammarcheckai.features.camera.logic.CameraViewModel
 import com.elvovia.grammarcheckai.features.dialogs.add_picture_dialog.logic.AddPictureDialogViewModel
 import com.elvovia.grammarcheckai.features.dialogs.permission_dialog.logic.PermissionDialogViewModel

@@ -87,9 +87,9 @@ fun TextSpeechBar(text: String) {
             onClick = {
                 if (tts?.isSpeaking == true) {
                     tts?.stop()
-                    tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, null)
+                    tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "utteranceId")
                 } else {
-                    tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, null)
+                    tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "utteranceId")
                 }
             },
             modifier = Modifier.weight(1f).size(24.dp)

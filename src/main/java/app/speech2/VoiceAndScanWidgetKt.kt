@@ -1,3 +1,5 @@
+@file:JvmName("VoiceAndScanWidgetKt")
+
 package app.speech2
 
 import android.Manifest
@@ -63,7 +65,7 @@ fun VoiceAndScanWidget(updateRecognizedText: (String) -> Unit) {
         contract = ActivityResultContracts.RequestPermission(),
         onResult = { isGranted: Boolean ->
             if (isGranted) {
-                speechRecognitionViewModel.startSpeechRecognition(activity)
+                SpeechRecognitionViewModel.startSpeechRecognition(activity)
             }
         }
     )
@@ -106,7 +108,7 @@ fun VoiceAndScanWidget(updateRecognizedText: (String) -> Unit) {
                 } else {
                     when {
                         micPermissionState.status == PermissionStatus.Granted -> { // Permission granted
-                            speechRecognitionViewModel.startSpeechRecognition(activity)
+                            SpeechRecognitionViewModel.startSpeechRecognition(activity)
                         }
                         micPermissionState.status.shouldShowRationale -> { // Permission denied before, open app settings
                             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {

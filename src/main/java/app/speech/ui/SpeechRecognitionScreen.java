@@ -23,6 +23,9 @@ import app.data.kf_2;
 import wj.l_2;
 
 public final class SpeechRecognitionScreen {
+    private SpeechRecognitionScreen() {
+    }
+
     /**
      * Screen body: a card holding RecordCard, built from a view model resolved within the current
      * scope.
