@@ -10,6 +10,11 @@ public final class n_2 {
         return kotlin.text.StringsKt.equals(first, second, false);
     }
 
+    /** split(vararg delimiters) */
+    public static java.util.List<String> e0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** trim() */
     public static CharSequence i0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);

@@ -108,7 +108,7 @@ fun SynoVoPage(initialText: String? = null) {
 
             // Grammar Check Screen Content
             if (synoVoUiState.value.loadingVisible) HomeLoadingIndicator()
-            else if (synoVoUiState.value.model != null) {
+            else if (synoVoUiState.value.data != null) {
                 Column(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {

@@ -7,7 +7,7 @@ import com.elvovia.grammarcheckai.features.grammar_check.logic.SynoVoViewModel;
 
 import app.mapping.h1_2;
 
-import grammarlogic.CheckCoroutine;
+import app.synovo.logic.NewButtonAction;
 
 import hk.p_2;
 
@@ -24,7 +24,7 @@ import app.data.kf_2;
 public final class ActionFabKt {
   /**
    * Button with the same size, padding, shape and colours as the check button. It is always
-   * enabled and starts CheckCoroutine directly, with no input test or quota step.
+   * enabled and starts over: NewButtonAction drops the result and empties the text.
    */
   public static final void a(SynoVoViewModel viewModel, r0.j_2 composer, int changed) {
     ik.j_2.f("viewModel", viewModel);
@@ -48,10 +48,9 @@ public final class ActionFabKt {
         // getClass fails with NullPointerException on a null view model before anything is
         // launched.
         model.getClass();
-        // The check is launched in the view model's scope, so it outlives the click and the
-        // composition.
+        // Launched in the view model's scope, so it outlives the click and the composition.
         p5_2.N(
-            ViewModelKt.getViewModelScope(model), null, 0, new CheckCoroutine(model, null), 3);
+            ViewModelKt.getViewModelScope(model), null, 0, new NewButtonAction(model, null), 3);
         return wj.l_2.a;
       }
     }

@@ -32,7 +32,7 @@ public final class AdsOnboardingBannerKt {
             // Both are read in this pass and captured by the back-button lambda below.
             i1.h_2 focusManager = (i1.h_2) restartGroup.s(q1_2.f_4);
             l3_2 keyboardController = (l3_2) restartGroup.s(q1_2.m_3);
-            z0.a_2 topBar = TitleComposables.topBar;
+            z0.a_2 topBar = TitleComposables.titleLambda;
             final class ContentLambda extends ik.k_2 implements p_2 {
                 public ContentLambda() {
                     super(2);

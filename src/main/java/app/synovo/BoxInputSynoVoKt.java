@@ -204,7 +204,7 @@ public final class BoxInputSynoVoKt {
                 ik.j_2.f("newText", newText);
                 // Typed input beyond 1000 characters is ignored.
                 if (newText.length() <= 1000) {
-                    viewModel.updateText(newText);
+                    viewModel.onChangedText(newText);
                 }
                 return wj.l_2.a;
             }
@@ -271,7 +271,7 @@ public final class BoxInputSynoVoKt {
                     ik.j_2.f("text", voiceText);
                     // Voice text reaches updateText at any length, without the 1000-character
                     // check applied to typed input.
-                    viewModel.updateText(voiceText);
+                    viewModel.onChangedText(voiceText);
                     return wj.l_2.a;
                 }
             }
@@ -415,7 +415,7 @@ public final class BoxInputSynoVoKt {
 
             restartGroup.S(false);
             d1_2.a((hk.a_2) onClick, androidx.compose.foundation.layout.d_2.h(empty, 24), false, null, null,
-                    CloseIconSingletons.closeIcon, restartGroup, 196656, 28);
+                    app.compose.ComposableSingletons.closeIconContent, restartGroup, 196656, 28);
             a3.f_2.e(restartGroup, false, false, true, false);
             restartGroup.S(false);
         } else {

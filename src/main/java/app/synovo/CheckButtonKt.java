@@ -58,7 +58,7 @@ public final class CheckButtonKt {
         (e0_2) composerImpl.s(NavigationLocals.LocalNavController);
     SynoVoState state =
         (SynoVoState)
-            s1.c_2.B(viewModel.state, composerImpl).getValue();
+            s1.c_2.B(viewModel.uiState, composerImpl).getValue();
 
     boolean defaultEnabled = false;
     IAPViewModel iapViewModel;
@@ -88,8 +88,8 @@ public final class CheckButtonKt {
     composerImpl.S(false);
     QueryFreeViewModel queryFreeViewModel2 = queryFreeViewModel;
     int remaining = ((QueryFreeState)
-            s1.c_2.B(queryFreeViewModel2.state, composerImpl).getValue())
-        .remainingChecks();
+            s1.c_2.B(queryFreeViewModel2.usageStateFlow, composerImpl).getValue())
+        .remainingUsage();
 
     i1.h_2 modalState = (i1.h_2) composerImpl.s(q1_2.f_4);
     l3_2 keyboardController =
@@ -97,7 +97,7 @@ public final class CheckButtonKt {
 
     // This is the same non-empty test as the label colour, so a disabled button also shows muted
     // text.
-    boolean enabled = rk.n_2.i0(state.inputText).toString().length() > 0 ? true : defaultEnabled;
+    boolean enabled = rk.n_2.i0(state.text).toString().length() > 0 ? true : defaultEnabled;
     h1_2 padding = androidx.compose.foundation.layout.c_2.a();
     e1.f_2 modifier =
         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.e(
@@ -119,10 +119,10 @@ public final class CheckButtonKt {
           keyboardController.c();
         }
         modalState.n(false);
-        // The free-check quota branch is switched off; the check always runs directly.
-        boolean alwaysTrue = true;
+        // A premium user checks directly; anyone else goes through the free-check quota.
+        boolean premium = value1.isPremium();
         SynoVoViewModel model = viewModel;
-        if (alwaysTrue) {
+        if (premium) {
           model.getClass();
           NoOpAction noOp = NoOpAction.INSTANCE;
           ik.j_2.f("onSuccessAction", noOp);
@@ -132,11 +132,11 @@ public final class CheckButtonKt {
               ViewModelKt.getViewModelScope(model), null, 0, new LaunchCheckContinuation(model, noOp, null), 3);
         } else {
           QueryFreeViewModel model1 = queryFreeViewModel2;
-          // On the quota path, the check goes through runIfAllowed, with NavigatePurchaseAction as
+          // On the quota path, the check goes through checkFreeUsage, with NavigatePurchaseAction as
           // the other outcome.
           CheckAndSubmitAction checkAction = new CheckAndSubmitAction(model, model1);
           e0_2 navController1 = navController;
-          model1.runIfAllowed(checkAction, new NavigatePurchaseAction(navController1));
+          model1.checkFreeUsage(checkAction, new NavigatePurchaseAction(navController1));
         }
         return wj.l_2.a;
       }
@@ -158,7 +158,7 @@ public final class CheckButtonKt {
           composer1.v();
         } else {
           String label =
-              !true && remaining != 0 ? "Free Check" : "Check";
+              !value1.isPremium() && remaining != 0 ? "Free Check" : "Check";
           long w = eb_2.w(16);
           long w1 = eb_2.w(24);
           y_2 labelWeight = y_2.F;
@@ -168,7 +168,7 @@ public final class CheckButtonKt {
           d4_2.a(
               label,
               null,
-              (rk.n_2.i0(state.inputText).toString().length() > 0 ? 1 : 0) != 0
+              (rk.n_2.i0(state.text).toString().length() > 0 ? 1 : 0) != 0
                   ? AppColors.textPrimary
                   : AppColors.textMuted,
               w,

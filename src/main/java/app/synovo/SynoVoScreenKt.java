@@ -58,15 +58,15 @@ public final class SynoVoScreenKt {
     r0.k_2 composerImpl = composer.o(-1739559189);
     // The rating dialog is composed on every pass of this screen, ahead of the box.
     RatingLibraryDialogKt.RatingLibraryDialog(composerImpl, 0);
-    SynoVoState value = (SynoVoState) s1.c_2.B(viewModel.state, composerImpl).getValue();
-    SynoVoModel model = value.model;
+    SynoVoState value = (SynoVoState) s1.c_2.B(viewModel.uiState, composerImpl).getValue();
+    SynoVoModel model = value.data;
     String originalText;
     // A missing model or missing field becomes an empty string, so the list item always receives
     // non-null text. With no model, all three strings are empty.
     if (model == null || (originalText = model.getOriginalText()) == null) {
       originalText = "";
     }
-    SynoVoModel model2 = value.model;
+    SynoVoModel model2 = value.data;
     String grammaticalErrors;
     if (model2 == null || (grammaticalErrors = model2.getGrammaticalErrors()) == null) {
       grammaticalErrors = "";
