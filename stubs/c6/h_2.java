@@ -9,4 +9,9 @@ public final class h_2 {
     public static String d(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** first + value + third */
+    public static String c(String first, int value, String third) {
+        return first + value + third;
+    }
 }

@@ -17,11 +17,11 @@ public final class Intrinsics {
         return ik.j_2.a(first, second);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    public static void checkNotNullParameter(String name, Object value) {
         ik.j_2.f(name, value);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String expression) {
+    public static void checkNotNullExpressionValue(String expression, Object value) {
         ik.j_2.e(expression, value);
     }
 }

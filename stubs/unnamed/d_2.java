@@ -30,4 +30,15 @@ public final class d_2 {
         composer.A(viewModel);
         return viewModel;
     }
+
+    /**
+     * The outlined start of a Box: startReplaceableGroup(key), rememberBoxMeasurePolicy(alignment,
+     * propagateMinConstraints), startReplaceableGroup(layoutKey); returns the policy.
+     */
+    public static x1.b0_2 f(runtime.Composer composer, int key, e1.a_2 alignment, boolean propagateMinConstraints, runtime.Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(key);
+        x1.b0_2 policy = d0.g_2.c(alignment, propagateMinConstraints, composer);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return policy;
+    }
 }

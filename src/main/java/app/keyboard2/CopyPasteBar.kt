@@ -137,7 +137,7 @@ object CopyPasteBar {
             }else
             {
                 // Shown in place of the result whenever errorMessage is not empty.
-                CustomKeyboardComposables.showError(viewModel)
+                CustomKeyboardContent(viewModel)
             }
 
         }

@@ -29,6 +29,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -144,7 +145,7 @@ fun DictionaryPanel(viewModel: CustomKeyboardViewModel) {
                         // entries are drawn.
                         val items = dictData?.data ?: emptyList()
                         itemsIndexed(items) { idx, value ->
-                            DictionaryEntryRenderer(items, viewModel)
+                            DictionaryEntryRenderer(items, viewModel).h(e0.b_2(this), idx, runtime.Composer.wrap(currentComposer), 0)
                         }
                     }
 

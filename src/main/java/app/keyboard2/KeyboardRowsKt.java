@@ -12,9 +12,9 @@ import d0.b_2$i;
 import app.mapping.n1_2;
 
 import app.keyboard.compose.CharacterKeyKt;
-import keys.ClearKeyKt;
+import app.keyboard.compose.BackspaceKeyKt;
 import app.keyboard.compose.EnterKeyKt;
-import keys.LanguageKeyKt;
+import app.keyboard.compose.GlobeKeyKt;
 import app.keyboard.compose.LettersKeyKt;
 import app.keyboard.compose.NumbersKeyKt;
 import app.keyboard.compose.ShiftKeyKt;
@@ -96,10 +96,10 @@ public final class KeyboardRowsKt {
             ToneSelectorKt.ToneSelector(viewModel, $composer, 8);
             d0_2.d(modifier, $composer);
             KeyboardPromptScreenKt.KeyboardPromptScreen(viewModel, $composer, 8);
-            CopyPasteBar.show2(viewModel, $composer, 8);
+            CopyPasteBar.INSTANCE.show2(viewModel, $composer, 8);
             ParaphraseResultPanelKt.ParaphraseResultPanel(viewModel, $composer, 8);
-            DictionaryScreen.DictionaryPanel(viewModel, $composer, 8);
-            KeyboardToolbar.ParaphraseBar(viewModel, $composer, 8);
+            DictionaryScreenKt.DictionaryPanel(viewModel, $composer, 8);
+            KeyboardToolbar.ParaphrasePanel(viewModel, $composer, 8);
             topRow(viewModel, $composer, 8);
             middleRow(viewModel, $composer, 8);
             bottomRow(viewModel, $composer, 8);
@@ -120,7 +120,7 @@ public final class KeyboardRowsKt {
         // function can be rerun with the same inputs.
         z1_2 scopeUpdateScope = $composer.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ItemView(str, $changed);
+            scopeUpdateScope.d = new KeyboardTextLambda(str, $changed);
         }
     }
 
@@ -347,7 +347,7 @@ public final class KeyboardRowsKt {
                         // The second argument is 48 in the seven-entry rows and 40 in the
                         // nine-entry letter row. The clear key shares the row with two more keys
                         // in the letter layout.
-                        ClearKeyKt.ClearKey(viewModel,
+                        BackspaceKeyKt.BackspaceKey(viewModel,
                                 (((Boolean) viewModel.isSystemTheme.getValue()).booleanValue() || ((Boolean) viewModel.isSymbolMode.getValue()).booleanValue())
                                 ? 48 : (float) 40, $composer, 8);
                         $composer.S(false);
@@ -454,7 +454,7 @@ public final class KeyboardRowsKt {
                             break;
                         }
                         $composer.f(1201706947);
-                        LanguageKeyKt.LanguageKey(viewModel, $composer, 8);
+                        GlobeKeyKt.GlobeKey(viewModel, $composer, 8);
                         $composer.S(false);
                         continue;
                     case 48690:

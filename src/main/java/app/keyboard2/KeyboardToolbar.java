@@ -280,7 +280,7 @@ public final class KeyboardToolbar {
                             viewModel.postParaphrase((String) viewModel.selectedText.getValue(), ((WritingTone) selectedTone.getValue()).label, NoOpCancelCallback.INSTANCE);
                         } else {
                             ParaphraseAction paraphraseAction = new ParaphraseAction(viewModel, selectedTone, queryFreeViewModel);
-                            queryFreeViewModel.runIfFreeQueryAvailable(paraphraseAction, new RestartAppAction(context, navController));
+                            queryFreeViewModel.checkFreeUsage(paraphraseAction, new RestartAppAction(context, navController));
                         }
                         return wj.l_2.a;
                     }

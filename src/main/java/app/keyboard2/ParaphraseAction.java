@@ -16,10 +16,10 @@ public final class ParaphraseAction extends ik.k_2 implements hk.a_2 {
     public final h1_2<WritingTone> selectedTone;
 
     public ParaphraseAction(CustomKeyboardViewModel customKeyboardViewModel, h1_2<WritingTone> toneState, QueryFreeViewModel queryFreeViewModel) {
+        super(0);
         this.keyboardViewModel = customKeyboardViewModel;
         this.selectedTone = toneState;
         this.queryFreeViewModel = queryFreeViewModel;
-        super(0);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class RefreshQueryAction extends ik.k_2 implements hk.a_2 {
     public final QueryFreeViewModel viewModel;
 
     public RefreshQueryAction(QueryFreeViewModel queryFreeViewModel) {
-        this.viewModel = queryFreeViewModel;
         super(0);
+        this.viewModel = queryFreeViewModel;
     }
 
     @Override

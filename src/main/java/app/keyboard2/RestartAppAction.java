@@ -11,9 +11,9 @@ public final class RestartAppAction extends ik.k_2 implements hk.a_2 {
     public final e0_2 navController;
 
     public RestartAppAction(Context context, e0_2 navController) {
+        super(0);
         this.context = context;
         this.navController = navController;
-        super(0);
     }
 
     /**

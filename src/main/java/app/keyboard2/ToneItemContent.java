@@ -13,9 +13,9 @@ public final class ToneItemContent extends ik.k_2 implements hk.r_2 {
     public final CustomKeyboardViewModel viewModel;
 
     public ToneItemContent(Object[] items, CustomKeyboardViewModel viewModel) {
+        super(4);
         this.items = items;
         this.viewModel = viewModel;
-        super(4);
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class ToneItemContent extends ik.k_2 implements hk.r_2 {
                 composer.v();
             } else {
                 CustomKeyboardViewModel viewModel = this.viewModel;
-                // Selected only when selectedFeature holds this same object. The shift moves the
+                // Selected only when keyboardType holds this same object. The shift moves the
                 // feature's bits from the 112 slot down to the 14 slot that ToneChip reads.
-                ToneSelectorKt.ToneChip(feature, viewModel.selectedFeature.getValue() == feature, new ResetKeyboardStateAction(this.viewModel, feature), ((Boolean) viewModel.darkTheme.getValue()).booleanValue(), composer, (featureChanged >> 3) & 14);
+                ToneSelectorKt.ToneChip(feature, viewModel.keyboardType.getValue() == feature, new ResetKeyboardStateAction(this.viewModel, feature), ((Boolean) viewModel.isDarkMode.getValue()).booleanValue(), composer, (featureChanged >> 3) & 14);
             }
             composer.E();
         }

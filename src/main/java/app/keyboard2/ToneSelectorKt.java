@@ -54,7 +54,7 @@ public final class ToneSelectorKt {
                 FeatureItem[] items = FeatureItem.values();
                 // The item count and ToneItemContent both use this one items array, so every index
                 // the row asks for is valid.
-                lazyListScope.a(items.length, null, new NullLambda(DefaultContentType.INSTANCE, items), new z0.a_2(-1043393750, new ToneItemContent(items, viewModel), true));
+                lazyListScope.a(items.length, null, new ListItemAccessor(java.util.Arrays.asList(items)), new z0.a_2(-1043393750, new ToneItemContent(items, viewModel), true));
                 return wj.l_2.a;
             }
         }, composerImpl, 24582, 238);
@@ -220,7 +220,7 @@ public final class ToneSelectorKt {
                     Build.VERSION.SDK_INT >= 29 ? k1.m_2.a.a(iconTint, 5)
                     : new PorterDuffColorFilter(a4.a_2.J(iconTint), k1.a_2.b(5))), composerImpl, 440, 56);
             d0_2.d(androidx.compose.foundation.layout.d_2.j(modifier, smallSpacing), composerImpl);
-            String title = feature.title;
+            String title = feature.label;
             long textColor = isDarkTheme ? k1.u_2.c : k1.u_2.b;
             l2.y_2 fontWeight = l2.y_2.J;
             d4_2.a(title, null, textColor, eb_2.w(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);

@@ -53,7 +53,7 @@ public final class LettersKeyKt {
                 CustomKeyboardViewModel model = viewModel;
                 Boolean value = Boolean.FALSE;
                 model.isSystemTheme.setValue(value);
-                model.isSymbolsMode.setValue(value);
+                model.isSymbolMode.setValue(value);
                 return l_2.a;
             }
         }

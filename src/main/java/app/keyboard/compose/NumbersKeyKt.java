@@ -59,7 +59,7 @@ public final class NumbersKeyKt {
                 // false, so isSystemTheme is the only flag that tells the two clicks apart.
                 CustomKeyboardViewModel model = viewModel;
                 model.isSystemTheme.setValue(Boolean.TRUE);
-                model.isSymbolsMode.setValue(Boolean.FALSE);
+                model.isSymbolMode.setValue(Boolean.FALSE);
                 return l_2.a;
             }
         }

@@ -51,7 +51,7 @@ public final class SymbolKeyKt {
             @Override
             public final Object invoke() {
                 CustomKeyboardViewModel viewModel = customKeyboardViewModel;
-                viewModel.isSymbolsShown.setValue(Boolean.TRUE);
+                viewModel.isSymbolMode.setValue(Boolean.TRUE);
                 viewModel.isSystemTheme.setValue(Boolean.FALSE);
                 return l_2.a;
             }

@@ -17,7 +17,7 @@ import internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import state.SnapshotStateKt;

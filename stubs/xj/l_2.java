@@ -1,0 +1,14 @@
+package xj;
+
+import kotlin.collections.ArraysKt;
+
+/** Stand-in for Kotlin's ArraysKt under its short name, handing on to the real one. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** lastIndex */
+    public static int Z(Object[] array) {
+        return ArraysKt.getLastIndex(array);
+    }
+}
