@@ -23,8 +23,8 @@ public final class AppColors {
     public static final long accent = Color(0xFFE65100);
     public static final long divider = Color(0xFFD1D5DB);
     public static final long chipColor = Color(0xFFEEEEEE);
-    public static final long keyBackground = Color(0xFFE5E7EB);
-    public static final long keySelected = Color(0xFFC7D2FE);
+    public static final long keyBackground = Color(0xFF8A919E);
+    public static final long keySelected = Color(0xFF4B5563);
     public static final long darkBackground = Color(0xFF1E1E24);
     public static final long darkKeyBackground = Color(0xFF3A3A44);
     public static final long button_1 = Color(0xFFFFC107);
@@ -84,7 +84,7 @@ public final class AppColors {
     public static final long textAccent = primary;
     public static final long textSelected = primary;
     public static final long navIndicator = highlight;
-    public static final long selectedBackground = highlight;
+    public static final long selectedBackground = primaryColor;
     public static final long accentColor = accent;
     public static final long darkChip = darkKeyBackground;
 

@@ -72,13 +72,13 @@ fun KeyboardPromptScreen(viewModel: CustomKeyboardViewModel) {
             Button(
                 onClick = {
                     val text = viewModel.selectedText.value
+                    if (text.isBlank() || viewModel.isLoading.value) return@Button
                     when (feature) {
                         FeatureItem.Grammar -> viewModel.viewModelScope.launch { PostGrammarCoroutine(viewModel, text) {}.execute() }
                         FeatureItem.Dictionary -> viewModel.viewModelScope.launch { PostDictionaryCoroutine(viewModel, text) {}.execute() }
                         else -> viewModel.isEnabled.value = true
                     }
                 },
-                enabled = viewModel.selectedText.value.isNotBlank() && !viewModel.isLoading.value,
                 modifier = Modifier.weight(1f).height(36.dp),
                 colors = buttonColors
             ) {
