@@ -138,7 +138,7 @@ public final class RatingCardContent extends ik.k_2 implements q_2 {
                 composer.A(callback);
             }
             composer.E();
-            RatingDialogComposables.laterButton(element, (hk.a_2) callback, composer, 0, 0);
+            RatingDialogComposables.showCloseButton(e1.f_2.of(element), (hk.a_2) callback, composer, 0, 0);
             RatingDialogComposables.ratingFooter(composer, 0);
             RatingDialogComposables.ratingHeader(composer, 0);
             e1.b_2 centerBox = e1.a_2.a_3.e;
@@ -162,7 +162,7 @@ public final class RatingCardContent extends ik.k_2 implements q_2 {
                 w0_2.e(rowHash, composer, rowHash, setHash);
             }
             androidx.datastore.preferences.protobuf.e_2.e(0, rowMaterialized, new q2_2<>(composer), composer, 2058660585, -1189327034);
-            RatingDialogComposables.showImageHeader(composer, 0);
+            RatingDialogComposables.showImage(composer, 0);
             RatingViewModel model = this.viewModel;
             RatingTitleKt.showTitleBlock(model, composer, 8);
             composer.E();
@@ -172,7 +172,7 @@ public final class RatingCardContent extends ik.k_2 implements q_2 {
             composer.E();
             d0_2.d(androidx.compose.foundation.layout.d_2.e(base, 20), composer);
             // OpenStoreLambda is built fresh on every run, unlike the two dismiss callbacks.
-            RatingDialogComposables.openStoreButton(new OpenStoreLambda(this.ratingIndex, model, this.context, onDismiss), composer, 0);
+            RatingDialogComposables.showLaterButton(new OpenStoreLambda(this.ratingIndex, model, this.context, onDismiss), composer, 0);
             d0_2.d(androidx.compose.foundation.layout.d_2.e(base, radius), composer);
             // Same caching as the later callback, but in its own slot, giving a separate
             // CloseCallbackLambda.
@@ -184,7 +184,7 @@ public final class RatingCardContent extends ik.k_2 implements q_2 {
                 composer.A(onCloseCallback);
             }
             composer.E();
-            RatingDialogComposables.closeButton((hk.a_2) onCloseCallback, composer, 0);
+            RatingDialogComposables.showSubmitButton((hk.a_2) onCloseCallback, composer, 0);
             // These calls close, in reverse order, what the column and outer box opened above.
             // Adding or removing a child block means matching changes here.
             composer.E();

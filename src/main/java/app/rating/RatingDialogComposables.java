@@ -97,7 +97,7 @@ public final class RatingDialogComposables {
               l0_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 40, 0.0F, 2),
                   shape, colors, elevation, null,
                   z0.b_2.b(innerComposer, -726579388,
-                      new RatingCardContentLambda(onDismiss, dirtyFlags, viewModel, stars, context)),
+                      new RatingCardContent(onDismiss, dirtyFlags, viewModel, stars, context)),
                   innerComposer, 196614, 16);
             }
             return wj.l_2.a;
@@ -266,7 +266,7 @@ public final class RatingDialogComposables {
   /**
    * Title in weight 400. The subtitle uses the same style but weight 700.
    */
-  public static final void showTitle(r0.j_2 composer, int changed) {
+  public static final void ratingHeader(r0.j_2 composer, int changed) {
     r0.k_2 restartGroup = composer.o(291230474);
     if ((changed == 0) && restartGroup.r()) {
       restartGroup.v();
@@ -285,7 +285,7 @@ public final class RatingDialogComposables {
     }
   }
 
-  public static final void showSubtitle(r0.j_2 composer, int changed) {
+  public static final void ratingFooter(r0.j_2 composer, int changed) {
     r0.k_2 restartGroup = composer.o(-185037644);
     if ((changed == 0) && restartGroup.r()) {
       restartGroup.v();
