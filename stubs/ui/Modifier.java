@@ -11,6 +11,9 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         return e1.f_2.of(androidx.compose.ui.Modifier.super.then(other));
     }
 
+    /** Modifier.Companion as a value: hides the real interface's field, so Modifier.Companion.x reads the class below. */
+    Companion Companion = ui.Modifier.Companion.INSTANCE;
+
     /** Modifier.Companion under its short name. */
     final class a_2 extends e1.f_2.a_2 {
         public static final ui.Modifier.a_2 b = new ui.Modifier.a_2();
@@ -23,6 +26,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     final class Companion extends e1.f_2.a_2 {
         public static final Companion INSTANCE = new Companion();
         public static final Companion $$INSTANCE = INSTANCE;
+        public static final Companion instance = INSTANCE;
 
         private Companion() {
         }

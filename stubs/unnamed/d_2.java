@@ -30,4 +30,13 @@ public final class d_2 {
         composer.A(viewModel);
         return viewModel;
     }
+
+    /** Box's start as R8 outlined it: the group key, rememberBoxMeasurePolicy, then the Layout's group key. */
+    public static x1.b0_2 f(runtime.Composer composer, int key, e1.a_2 alignment, boolean propagateMinConstraints,
+            runtime.Composer layoutComposer, int layoutKey) {
+        composer.f(key);
+        x1.b0_2 policy = app.mapping.g_2.c(alignment, propagateMinConstraints, composer);
+        layoutComposer.f(layoutKey);
+        return policy;
+    }
 }

@@ -104,7 +104,7 @@ public final class PlansScreen {
                     // Each offer type has its own group key, so changing the SKU list never reuses
                     // another offer's slots.
                     composer.f(-202437469);
-                    YearlyOffer.Content(model, details, composer, 72);
+                    YearlyOffer.renderYearlyOffer(model, details, composer, 72);
                     // A spacer of 24 follows every offer, including the last one.
                     d0_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 24), composer);
                     composer.S(false);
@@ -112,14 +112,14 @@ public final class PlansScreen {
                 }
                 if (j_2.a(sku, "monthly")) {
                     composer.f(-202437273);
-                    MonthlyOffer.Content(model, details, composer, 72);
+                    MonthlyOffer.renderMonthlyOffer(model, details, composer, 72);
                     d0_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 24), composer);
                     composer.S(false);
                     continue;
                 }
                 if (j_2.a(sku, "lifetime")) {
                     composer.f(-202437075);
-                    LifetimeOffer.Content(model, details, composer, 72);
+                    LifetimeOffer.renderLifetimeOffer(model, details, composer, 72);
                     d0_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 24), composer);
                     composer.S(false);
                     continue;

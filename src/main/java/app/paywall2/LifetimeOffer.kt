@@ -1,3 +1,4 @@
+@file:JvmName("LifetimeOffer")
 package app.paywall2
 
 import androidx.compose.foundation.background

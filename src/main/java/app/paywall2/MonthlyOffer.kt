@@ -1,3 +1,4 @@
+@file:JvmName("MonthlyOffer")
 package app.paywall2
 
 import androidx.compose.foundation.background

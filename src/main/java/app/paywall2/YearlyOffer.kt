@@ -1,3 +1,4 @@
+@file:JvmName("YearlyOffer")
 package app.paywall2
 
 import androidx.compose.foundation.background
@@ -25,7 +26,7 @@ import androidx.compose.ui.unit.sp
 import com.android.billingclient.api.SkuDetails
 import com.elvovia.grammarcheckai.MainActivity
 import com.elvovia.grammarcheckai.features.paywalls.logic.IAPViewModel
-import app.render.AppHelpers
+import app.subscription.SubscriptionPeriod
 import navigation.NavigationLocals
 import app.ui.theme.AppColors
 import theme.AppFonts
@@ -34,7 +35,7 @@ import theme.AppFonts
  * Purchase tile for a yearly SkuDetails item with a free trial. It is 80dp high instead of 60dp
  * because its left column stacks three lines: the title with the trial label, the "Then … per
  * year" line and the renewal note. The trial text is built during composition from
- * item.freeTrialPeriod through AppHelpers.parsePeriod and periodToString. It is lowercased so it
+ * item.freeTrialPeriod through SubscriptionPeriod.parsePeriod and periodToString. It is lowercased so it
  * reads inline before "Free trial". The item price appears twice, once inside that sentence and
  * again at the right edge, so both follow any change to the item. Context and back stack entry are
  * read here because the click lambda cannot read composition locals.
@@ -53,7 +54,7 @@ fun renderYearlyOffer(iapViewModel: IAPViewModel, item: SkuDetails) {
 
     // Parse the free trial period of the item and format it as a lowercase string
     val freeTrial =
-        AppHelpers.periodToString(AppHelpers.parsePeriod(item.freeTrialPeriod)).lowercase()
+        SubscriptionPeriod.periodToString(SubscriptionPeriod.parsePeriod(item.freeTrialPeriod)).lowercase()
 
     // Create a rounded corner shape with 12dp radius
     val shape = RoundedCornerShape(12.dp)

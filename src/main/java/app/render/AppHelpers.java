@@ -733,37 +733,6 @@ public class AppHelpers implements c7.g_2, com.google.gson.internal.n_2, wb.f_2,
     }
 
     /**
-     * Zero fields are left out, so SubscriptionPeriod(1, 2, 0, 1) yields the parts "1 Year", "2
-     * Months" and "1 Day", joined with ", ". All zeros or any exception gives "".
-     */
-    public static String periodToString(SubscriptionPeriod period) {
-        String result = "";
-        try {
-            ArrayList parts = new ArrayList();
-            int years = period.years;
-            if (years > 0) {
-                parts.add(years + " Year" + (years > 1 ? "s" : ""));
-            }
-            int months = period.months;
-            if (months > 0) {
-                parts.add(months + " Month" + (months > 1 ? "s" : ""));
-            }
-            int weeks = period.weeks;
-            if (weeks > 0) {
-                parts.add(weeks + " Week" + (weeks > 1 ? "s" : ""));
-            }
-            int days = period.days;
-            if (days > 0) {
-                parts.add(days + " Day" + (days > 1 ? "s" : ""));
-            }
-            result = xj.r_2.h0(parts, ", ", null, null, null, 62);
-            return result;
-        } catch (Exception e) {
-            return result;
-        }
-    }
-
-    /**
      * Inverse of the CIE L* curve, giving an opaque neutral gray. Below 1 it returns opaque black
      * (0xFF000000) and above 99 opaque white (0xFFFFFFFF).
      */
@@ -817,30 +786,6 @@ public class AppHelpers implements c7.g_2, com.google.gson.internal.n_2, wb.f_2,
     public static float srgbToLinear(int colorChannel) {
         float f = colorChannel / 255.0f;
         return 100.0f * (f <= 0.04045f ? f / 12.92f : (float) Math.pow((f + 0.055f) / 1.055f, 2.4000000953674316d));
-    }
-
-    /**
-     * Reads the date-only ISO 8601 duration form, case-insensitive (flag 2). "P1Y2M" gives (1, 2,
-     * 0, 0). Null, no match (for example "P1DT2H"), or digits that overflow int all give (0, 0, 0,
-     * 0). "P" alone matches and also gives zeros.
-     */
-    public static SubscriptionPeriod parsePeriod(String str) {
-        try {
-            if (str == null) {
-                return new SubscriptionPeriod(0, 0, 0, 0);
-            }
-            Matcher matcher = Pattern.compile("P(?:(\\d+)Y)?(?:(\\d+)M)?(?:(\\d+)W)?(?:(\\d+)D)?", 2).matcher(str);
-            if (!matcher.matches()) {
-                return new SubscriptionPeriod(0, 0, 0, 0);
-            }
-            String years = matcher.group(1);
-            String months = matcher.group(2);
-            String weeks = matcher.group(3);
-            String days = matcher.group(4);
-            return new SubscriptionPeriod(years != null ? Integer.parseInt(years) : 0, months != null ? Integer.parseInt(months) : 0, weeks != null ? Integer.parseInt(weeks) : 0, days != null ? Integer.parseInt(days) : 0);
-        } catch (Exception e) {
-            return new SubscriptionPeriod(0, 0, 0, 0);
-        }
     }
 
     /**

@@ -1,0 +1,15 @@
+package util;
+
+/** Stand-in for a class R8 merged from several libraries under this half name: only the members the code calls. */
+public final class Shared {
+    private Shared() {
+    }
+
+    /**
+     * The paywall banner's second button, beside "Go Update": the code gives it no label and no
+     * action, so it keeps its half of the row, empty (a Spacer of the modifier).
+     */
+    public static void secondaryButton(ui.Modifier modifier, runtime.Composer composer) {
+        s9.d0_2.d(modifier, composer);
+    }
+}
