@@ -9,4 +9,9 @@ public final class ComposableLambdaKt {
     public static z0.a_2 composableLambda(runtime.Composer composer, int key, Object block) {
         return z0.b_2.b(composer, key, block);
     }
+
+    /** composableLambda(composer, key, tracked = true, block), under its short name. */
+    public static z0.a_2 b(runtime.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

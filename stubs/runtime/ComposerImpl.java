@@ -29,4 +29,9 @@ public abstract class ComposerImpl extends r0.ComposerImpl {
     public final CompositionLocalMap currentLocalMap() {
         return O();
     }
+
+    /** currentCompositionLocalScope(): the current locals, as {@link #O}. */
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return O();
+    }
 }

@@ -3,9 +3,8 @@ package runtime;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's recompose scope under this half name: {@link r0.z1_2} with its fields. */
-public final class RecomposeScope extends composition.RestartScope {
+public final class RecomposeScope extends RecomposeScopeImpl {
     public Function2 updateBlock;
-    public Function2 block;
 
     public RecomposeScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);

@@ -8,4 +8,9 @@ public final class CompositeKeyHashes {
     public static void update(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         a_2.e(hash, composer, value, setter);
     }
+
+    /** update, under the name the keyboard screens call it by. */
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        update(hash, composer, value, setter);
+    }
 }

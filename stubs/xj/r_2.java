@@ -28,4 +28,9 @@ public class r_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** firstOrNull */
+    public static <T> T c0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

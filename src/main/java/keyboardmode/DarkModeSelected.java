@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Checkbox callback for the dark theme. Checking it clears light and system, so at most one theme
  * flag stays true.
  */
-public final class DarkModeSelected extends Lambda implements Function1 {
+public final class DarkModeSelected extends Lambda implements hk.l_2 {
     public final KeyboardModeViewModel viewModel;
 
     public DarkModeSelected(KeyboardModeViewModel keyboardModeViewModel) {

@@ -38,7 +38,7 @@ import t9.ig_2;
 import theme.AppColors;
 import theme.Dimens;
 
-import unnamed.ScreenSetupEffectKt;
+import unnamed.SetDisableOpenAdsEffectKt;
 
 import app.data.kf_2;
 
@@ -57,7 +57,7 @@ public final class KeyboardModeScreenKt {
             // A new instance is made on every run of this branch. The three checkbox callbacks
             // below all capture this same instance.
             final KeyboardModeViewModel keyboardModeViewModel = new KeyboardModeViewModel(new KeyboardModeDataSource(context));
-            ScreenSetupEffectKt.ScreenSetupEffect(currentComposer, 0);
+            SetDisableOpenAdsEffectKt.SetDisableOpenAdsEffect(currentComposer, 0);
             HideNavigationEffectKt.HideNavigationEffect(currentComposer, 0);
             long backgroundColor = AppColors.background;
             final class ScreenContent extends Lambda implements q_2 {
@@ -116,9 +116,9 @@ public final class KeyboardModeScreenKt {
                         composer2.f(-18474619);
                         // All three checkboxes share one view model, so each callback reads the
                         // flags that the others set.
-                        LabeledCheckboxKt.LabeledCheckbox(new HorizontalAlignElement(e1.a_2.a_3.i), "Light", keyboardModeViewModel2.isLightTheme, new LightModeSelected(keyboardModeViewModel2), composer2, 48);
-                        LabeledCheckboxKt.LabeledCheckbox(new HorizontalAlignElement(e1.a_2.a_3.i), "Dark", keyboardModeViewModel2.isDarkTheme, new DarkModeSelected(keyboardModeViewModel2), composer2, 48);
-                        LabeledCheckboxKt.LabeledCheckbox(new HorizontalAlignElement(e1.a_2.a_3.i), "System", keyboardModeViewModel2.isSystemTheme, new SystemModeSelected(keyboardModeViewModel2), composer2, 48);
+                        LabeledCheckboxKt.LabeledCheckbox(new HorizontalAlignElement(e1.a_2.a_3.i), "Light", new r0.h1_2<>(keyboardModeViewModel2.isLightTheme), new LightModeSelected(keyboardModeViewModel2), composer2, 48);
+                        LabeledCheckboxKt.LabeledCheckbox(new HorizontalAlignElement(e1.a_2.a_3.i), "Dark", new r0.h1_2<>(keyboardModeViewModel2.isDarkTheme), new DarkModeSelected(keyboardModeViewModel2), composer2, 48);
+                        LabeledCheckboxKt.LabeledCheckbox(new HorizontalAlignElement(e1.a_2.a_3.i), "System", new r0.h1_2<>(keyboardModeViewModel2.isSystemTheme), new SystemModeSelected(keyboardModeViewModel2), composer2, 48);
                         // Groups close in reverse order of opening: E() for the f() calls at 372
                         // and 371, F() for q(), then E() for 348 and 346. Moving any one of these
                         // calls breaks the nesting.

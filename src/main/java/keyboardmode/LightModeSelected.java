@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Checkbox callback for the light theme. Checking it clears dark and system, so at most one theme
  * flag stays true.
  */
-public final class LightModeSelected extends Lambda implements Function1 {
+public final class LightModeSelected extends Lambda implements hk.l_2 {
     public final KeyboardModeViewModel viewModel;
 
     public LightModeSelected(KeyboardModeViewModel keyboardModeViewModel) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Checkbox callback for the system theme. Checking it clears light and dark, so at most one theme
  * flag stays true.
  */
-public final class SystemModeSelected extends Lambda implements Function1 {
+public final class SystemModeSelected extends Lambda implements hk.l_2 {
     public final KeyboardModeViewModel viewModel;
 
     public SystemModeSelected(KeyboardModeViewModel keyboardModeViewModel) {

@@ -30,13 +30,13 @@ public final class SetDisableOpenAdsEffectKt {
         if (changed != 0 || !composerImpl.r()) {
             Lifecycle.Event event = rememberLifecycleEvent(composerImpl);
             Context context = (Context) composerImpl.s(w0_2.b_4);
-            final vn.c_2 scope = EffectUtils.createInstance(composerImpl, 414512006, composerImpl, 1274527078, false, 511388516);
+            final vn.c_2 scope = unnamed.e_2.e(composerImpl, 414512006, composerImpl, 1274527078, false, 511388516);
             // The non-short-circuit | makes both H calls always run. The view model is resolved
             // again when either reports a change or nothing is remembered yet.
             boolean invalid = composerImpl.H(null) | composerImpl.H(scope);
             Object remembered = composerImpl.g();
             if (invalid || remembered == j_2.a_2.a) {
-                remembered = ConfigFetchListener.resolveInstance(IAPViewModel.class, scope, null, null, composerImpl);
+                remembered = unnamed.d_2.b(IAPViewModel.class, scope, null, null, composerImpl);
             }
             composerImpl.S(false);
             composerImpl.S(false);

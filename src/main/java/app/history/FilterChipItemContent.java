@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import com.elvovia.grammarcheckai.features.history.logic.HistoryViewModel;
 
-import historystate.HistoryUiState;
+import app.history.state.HistoryUiState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class FilterChipItemContent extends Lambda implements Function4 {
             } else {
                 // Shifting by 3 moves the title's bits into the chip's first-parameter slot. For
                 // example, 0x20 >> 3 & 0xe = 4, meaning "changed".
-                HistoryFilterRowKt.HistoryFilterChip(str, ik.j_2.a(this.state.selectedFilter, str),
+                HistoryFilterRowKt.HistoryFilterChip(str, ik.j_2.a(this.state.filter, str),
                         new SetFilterAction(this.viewModel, str), composer, itemFlags >> 3 & 0xe);
             }
             composer.E();

@@ -4,7 +4,7 @@ import layout.FillElement;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.ui.node.d_2$a;
 
 import com.elvovia.grammarcheckai.features.history.logic.HistoryViewModel;
@@ -15,7 +15,7 @@ import app.mapping.n_2;
 
 import compose.lazylist.f0_2;
 
-import historystate.HistoryUiState;
+import app.history.state.HistoryUiState;
 
 import java.util.ArrayList;
 

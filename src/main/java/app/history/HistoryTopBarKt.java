@@ -4,14 +4,14 @@ import androidx.appcompat.widget.w0_2;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.ui.node.d_2$a;
 
 import com.elvovia.grammarcheckai.features.history.logic.HistoryViewModel;
 
 import app.mapping.o1_2;
 
-import historystate.HistoryUiState;
+import app.history.state.HistoryUiState;
 
 import java.util.Collection;
 
@@ -112,7 +112,7 @@ public final class HistoryTopBarKt {
                         // "Edit" outside edit mode, "Cancel" in edit mode with nothing selected,
                         // "Delete" with a selection. These match the three branches of
                         // HistoryDeleteAction.
-                        String str = uiState.isEditMode ? uiState.selectedItems.isEmpty() ? "Cancel" : "Delete" : "Edit";
+                        String str = uiState.enabled ? uiState.selectedItems.isEmpty() ? "Cancel" : "Delete" : "Edit";
                         long textColor = AppColors.primaryColor;
                         r2.g_2 textDecoration = r2.g_2.c;
                         y_2 fontWeight = y_2.M;

@@ -17,26 +17,26 @@ import shape.RoundedCornerShapeKt;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import runtime.SkippableUpdater;
+import composable.ComposableLambdaImpl;
+import composable.ComposableLambdaKt;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 import graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.platform.w0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import font.FontWeight;
 import style.TextAlign;
-import androidx.core.content.ContextCompat;
+import h3.a_2;
 import androidx.navigation.e0_2;
 
 import com.elvovia.grammarcheckai.R;
@@ -50,7 +50,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ik.Intrinsics;
 
 import navigation.NavigationLocals;
 
@@ -58,8 +58,8 @@ import r0.s1_2;
 
 import app.data.ComposeUtilsKt;
 
-import shared.CompositeKeyHashes;
-import unnamed.FieldDescriptors;
+import unnamed.CompositeKeyHashes;
+import unnamed.b_2;
 
 import spacing.Spacers;
 
@@ -236,13 +236,13 @@ public final class KeyboardSettings {
                         MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.f, it2);
                         it2.startReplaceableGroup(-1323940314);
                         int core_ktx = it2.getCompoundKeyHash();
-                        s1_2 localMap = it2.getCurrentCompositionLocalMap();
+                        s1_2 localMap = new s1_2(it2.getCurrentCompositionLocalMap());
                         ComposeUiNode.Companion.getClass();
                         androidx.compose.ui.node.d_2$a constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambdaImpl composableLambdaImpl = LayoutKt.materializerOf(rowModifier);
                         // The row node can only be created under a UI applier. Any other applier
                         // aborts composition here.
-                        boolean validApplier = it2.getApplier() instanceof Applier;
+                        boolean validApplier = it2.t() instanceof Applier;
                         if (!validApplier) {
                             ValueMapper.invalidApplier();
                             throw null;
@@ -363,7 +363,7 @@ public final class KeyboardSettings {
             if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(core_ktx))) {
                 CompositeKeyHashes.applyCompositeKeyHash(core_ktx, it, core_ktx, core_ktx2);
             }
-            FieldDescriptors.invokeMaterializer(0, composableLambdaImpl, new SkippableUpdater<>(it), it, 2058660585, -236075459);
+            b_2.h(0, composableLambdaImpl, new SkippableUpdater<>(it), it, 2058660585, -236075459);
             long titleColor = AppColors.primaryText;
             long titleSize = Equality.sp(20);
             FontWeight titleWeight = FontWeight.L;
@@ -379,9 +379,9 @@ public final class KeyboardSettings {
             ActionButton("Switch Keyboard", new Function0<Unit>() {
                 @Override
                 public final Unit invoke() {
-                    Object service = ContextCompat.a;
+                    Object service = a_2.a;
                     // The service lookup can return null. The picker is then simply not shown.
-                    InputMethodManager imm = ContextCompat.Api23Impl.getSystemService(context, InputMethodManager.class);
+                    InputMethodManager imm = a_2.d_2.b(context, InputMethodManager.class);
                     if (imm != null) {
                         imm.showInputMethodPicker();
                     }

@@ -14,18 +14,18 @@ import shape.RoundedCornerShapeKt;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import runtime.SkippableUpdater;
+import composable.ComposableLambdaImpl;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.platform.w0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import font.FontWeight;
@@ -39,14 +39,14 @@ import app.mapping.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ik.Intrinsics;
 
 import r0.s1_2;
 
 import app.data.ComposeUtilsKt;
 
-import shared.CompositeKeyHashes;
-import unnamed.FieldDescriptors;
+import unnamed.CompositeKeyHashes;
+import unnamed.b_2;
 
 import spacing.Spacers;
 
@@ -174,7 +174,7 @@ public final class KeyboardSetupScreen {
             if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(core_ktx))) {
                 CompositeKeyHashes.applyCompositeKeyHash(core_ktx, it, core_ktx, core_ktx2);
             }
-            FieldDescriptors.invokeMaterializer(0, composableLambdaImpl, new SkippableUpdater<>(it), it, 2058660585, -851675099);
+            b_2.h(0, composableLambdaImpl, new SkippableUpdater<>(it), it, 2058660585, -851675099);
             long titleColor = AppColors.primaryText;
             long titleSize = Equality.sp(20);
             FontWeight titleWeight = FontWeight.L;

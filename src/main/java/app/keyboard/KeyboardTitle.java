@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 public final class KeyboardTitle {
     /**

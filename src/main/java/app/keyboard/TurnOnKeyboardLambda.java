@@ -9,7 +9,7 @@ import style.TextAlign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ik.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import units.Equality;

@@ -34,7 +34,7 @@ import r0.z1_2;
 
 import s1.c_2;
 
-import unnamed.AppThemeKt;
+import unnamed.SetDisableOpenAdsEffectKt;
 
 import app.data.kf_2;
 
@@ -56,7 +56,7 @@ public final class KeyboardPageKt {
         // The body runs when $changed is nonzero or c02.r() is false; otherwise c02.v() is called
         // instead.
         if ($changed != 0 || !c02.r()) {
-            AppThemeKt.AppTheme(c02, 0);
+            SetDisableOpenAdsEffectKt.SetDisableOpenAdsEffect(c02, 0);
             Context context = (Context) c02.s(w0_2.b_4);
             c02.f(-492369756);
             Object result$0 = c02.g();
@@ -72,7 +72,7 @@ public final class KeyboardPageKt {
             // The page reads lifecycleState's value and hands the state itself to
             // KeyboardPageEffect, which re-checks the keyboard when it runs.
             l3_2<Lifecycle.State> lifecycleState = new l3_2<>(LifecycleExtKt.currentStateAsState(((LifecycleOwner) c02.s(w0_2.d_4)).getLifecycle(), c02, 8));
-            AppThemeKt.AppTheme(c02, 0);
+            SetDisableOpenAdsEffectKt.SetDisableOpenAdsEffect(c02, 0);
             HideNavigationEffectKt.HideNavigationEffect(c02, 0);
             // The effect holds the same keyboardEnabled instance that the content below reads.
             l0_2.c((Lifecycle.State) lifecycleState.getValue(), new KeyboardPageEffect(context, lifecycleState, keyboardEnabled, null), c02);

@@ -30,7 +30,7 @@ import s9.d0_2;
 
 import t9.ig_2;
 
-import unnamed.AppThemeKt;
+import unnamed.SetDisableOpenAdsEffectKt;
 import unnamed.ComposeScopeKt;
 import unnamed.ViewModelResolverKt;
 
@@ -60,7 +60,7 @@ public final class SettingScreenKt {
         // The body runs when $changed is nonzero or c02.r() is false.
         if ($changed != 0 || !c02.r()) {
             HideNavigationEffectKt.HideNavigationEffect(c02, 0);
-            AppThemeKt.AppTheme(c02, 0);
+            SetDisableOpenAdsEffectKt.SetDisableOpenAdsEffect(c02, 0);
             Context context = (Context) c02.s(w0_2.b_4);
             vn.c_2 scope = ComposeScopeKt.currentScope(c02, 414512006, c02, 1274527078, false, 511388516);
             boolean changed = c02.H(null) | c02.H(scope);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.navigation.e0_2;
 
+import app.history.state.HistoryUiState;
 import app.settings.AppSettings;
 import theme.AppColors;
 
@@ -152,7 +153,7 @@ public final class HistoryItemContent2 extends ik.k_2 implements r_2 {
             // The extra block and its 12-unit spacer appear only when settings.enabled is true.
             // With it false, the row starts directly with the clickable box.
             if (settings.enabled) {
-               x_2.a(f1_2.a_5.b(Boolean.FALSE), z0.b_2.b(composer, -650640088, new HistoryItemContent(settings, item, this.$viewModel)), composer, 48);
+               x_2.a(f1_2.a_5.b(Boolean.FALSE), z0.b_2.b(composer, -650640088, new HistoryItemContent((HistoryUiState) settings, item, this.$viewModel)), composer, 48);
                d0_2.d(androidx.compose.foundation.layout.d_2.j(itemModifier, 12), composer);
             }
 

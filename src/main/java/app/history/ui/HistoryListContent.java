@@ -48,7 +48,7 @@ public final class HistoryListContent extends Lambda implements Function1 {
         HistoryItemKeyProvider keyProvider = new HistoryItemKeyProvider(items);
         int size = items.size();
         HistoryItemKeyAdapter keyAdapter = new HistoryItemKeyAdapter(keyProvider, items);
-        HistoryItemContentType contentType = new HistoryItemContentType(items);
+        ListIndexAccessor contentType = new ListIndexAccessor(items);
         HistoryItemContent2 itemContent = new HistoryItemContent2(items, this.state, this.model, this.interstitialVM, this.showAd, this.navController);
         // The row count is items.size(). An empty list adds no rows.
         listScope.a(size, keyAdapter, contentType, new z0.a_2(-1091073711, itemContent, true));

@@ -90,7 +90,7 @@ public final class HistoryPageKt {
             // Each f(...) in this block is closed by one S(false): three are opened and three are
             // closed. Adding or removing one on either side breaks the pairing.
             composerImpl.f(414512006);
-            vn.c_2 scope = di.a_2.a(composerImpl);
+            vn.c_2 scope = in.a_2.a(composerImpl);
             composerImpl.f(1274527078);
             composerImpl.S(false);
             composerImpl.f(511388516);
@@ -129,7 +129,7 @@ public final class HistoryPageKt {
                 public final Object invokeSuspend(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     wj.h_2.b(result);
-                    historyViewModel.loadHistory();
+                    historyViewModel.reLoadData();
                     return Unit.INSTANCE;
                 }
             }
@@ -358,7 +358,7 @@ public final class HistoryPageKt {
         Context context = (Context) composerImpl.s(androidx.compose.ui.platform.w0_2.b_4);
         ContextSupplier contextSupplier = new ContextSupplier(context);
         composerImpl.f(414512006);
-        vn.c_2 scope = di.a_2.a(composerImpl);
+        vn.c_2 scope = in.a_2.a(composerImpl);
         composerImpl.f(1274527078);
         // These parameters come from a ContextSupplier around the current Context. They reach the
         // interstitial view model only when it is created in the branch below.
@@ -371,7 +371,7 @@ public final class HistoryPageKt {
         // This follows the same reuse rule as in HistoryPage: a new instance is resolved only on a
         // key change or an empty slot.
         if (keysChanged || remembered == empty) {
-            Function0 parametersDefinition = parameters != null ? parameters.a : null;
+            hk.a_2 parametersDefinition = parameters != null ? parameters.a : null;
             remembered = unnamed.d_2.b(InterstitialViewModel.class, scope, parametersDefinition, null, composerImpl);
         }
         composerImpl.S(false);
@@ -417,7 +417,7 @@ public final class HistoryPageKt {
                         localNavController), composerImpl, 24966, 234);
         z1_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HistoryScreenRecompose(historyViewModel, changed);
+            scopeUpdate.d = new HistoryScreenContent(historyViewModel, changed);
         }
     }
 }
