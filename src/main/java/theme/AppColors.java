@@ -76,8 +76,9 @@ public final class AppColors {
     public static final long buttonBackground = primary;
     public static final long buttonColor = primary;
     public static final long buttonPrimary = primary;
-    public static final long primaryButton = primary;
-    public static final long accentButton = primary;
+    // The keyboard page writes black labels on these two buttons: light tones keep them readable.
+    public static final long primaryButton = Color(0xFF7986CB);
+    public static final long accentButton = Color(0xFFFFB74D);
     public static final long cursor = primary;
     public static final long activeIndicator = primary;
     public static final long loadingColor = primary;
