@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The history tab as the "history" route shows it, with a grammar check and a newer rephrase saved. */
+/** The history tab as the "history" route shows it, with two grammar checks and a newer rephrase saved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HistoryPageTest {
@@ -37,6 +37,8 @@ class HistoryPageTest {
 
     private val check = HistoryItem(type = TypeHistory.SynoVo, createdAtInMillis = 1_700_000_000_000L,
         synoVoModel = SynoVoModel("", "i has a apple", "I have an apple.", ""))
+    private val olderCheck = HistoryItem(type = TypeHistory.SynoVo, createdAtInMillis = 1_600_000_000_000L,
+        synoVoModel = SynoVoModel("", "she go home", "She goes home.", ""))
     private val rephrase = HistoryItem(type = TypeHistory.Rephrase, createdAtInMillis = 1_700_000_100_000L,
         rephraseModel = RephraseModel("", "hello there", "Hi there"))
 
@@ -44,7 +46,7 @@ class HistoryPageTest {
     fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
 
     private fun open() {
-        listOf(check, rephrase).forEach { HistoryStorage.saveHistory(rule.activity, it) }
+        listOf(olderCheck, check, rephrase).forEach { HistoryStorage.saveHistory(rule.activity, it) }
         rule.setContent { RouteHost("history") }
     }
 
@@ -61,8 +63,8 @@ class HistoryPageTest {
         rule.onNodeWithText("I have an apple.").assertExists()
 
         chip("Grammar Check").performClick()
-        rule.onNodeWithText("i has a apple").assertExists()
         rule.onNodeWithText("hello there").assertDoesNotExist()
+        assertTrue(top("i has a apple") < top("she go home"))
 
         chip("All").performClick()
         rule.onNodeWithText("hello there").assertExists()
@@ -79,7 +81,7 @@ class HistoryPageTest {
         rule.onNodeWithText("hello there").assertDoesNotExist()
         rule.onNodeWithText("i has a apple").assertExists()
         rule.onNodeWithText("Edit").assertExists()
-        assertEquals(listOf(check), HistoryStorage.loadHistory(rule.activity))
+        assertEquals(listOf(olderCheck, check), HistoryStorage.loadHistory(rule.activity))
     }
 
     @Test
