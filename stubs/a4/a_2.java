@@ -33,4 +33,9 @@ public final class a_2 {
     public static int J(long color) {
         return k1.u_2.toArgb(color);
     }
+
+    /** Compose's rememberSaveable(inputs, saver, init): {@link Saveable#rememberSaveableOf}. */
+    public static Object G(Object[] inputs, b1.n_2 saver, hk.a_2 init, runtime.Composer composer, int changed) {
+        return Saveable.rememberSaveableOf(inputs, saver, init, composer, 0);
+    }
 }

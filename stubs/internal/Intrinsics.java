@@ -17,7 +17,8 @@ public final class Intrinsics {
         return ik.j_2.a(first, second);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    /** checkNotNullParameter, name first as the compiled code passes it. */
+    public static void checkNotNullParameter(String name, Object value) {
         ik.j_2.f(name, value);
     }
 

@@ -66,4 +66,9 @@ public final class c_2 {
     public static n7.c_2 Y(java.util.List<String> permissions, runtime.Composer composer) {
         return new n7.a_2(com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(permissions, null, composer, 0, 2));
     }
+
+    /** Compose's IntOffset(x, y), packed. */
+    public static long h(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }

@@ -3,4 +3,4 @@ package scopes
 import kotlinx.coroutines.CoroutineScope
 
 /** Stand-in for the coroutine scope rememberCoroutineScope makes, under this half name: a real CoroutineScope ([a]). */
-class CompositionCoroutineScope(@JvmField val a: CoroutineScope) : CoroutineScope by a
+class CompositionCoroutineScope(@JvmField val a: CoroutineScope) : coroutines.CoroutineScope, CoroutineScope by a

@@ -17,4 +17,9 @@ public final class ig_2 {
         }
         return value;
     }
+
+    /** Compose UI's Modifier.clip(shape). */
+    public static e1.f_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return e1.f_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
 }

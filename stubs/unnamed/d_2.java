@@ -30,4 +30,12 @@ public final class d_2 {
         composer.A(viewModel);
         return viewModel;
     }
+
+    /** An outlined start of Box: its group key, Box's measure policy ({@link d0.g_2#c}), the next group key. */
+    public static x1.b0_2 f(runtime.Composer composer, int key, e1.a_2 alignment, boolean propagateMinConstraints, runtime.Composer inner, int nextKey) {
+        composer.f(key);
+        x1.b0_2 policy = d0.g_2.c(alignment, propagateMinConstraints, inner);
+        composer.f(nextKey);
+        return policy;
+    }
 }

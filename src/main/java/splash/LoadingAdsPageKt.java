@@ -110,7 +110,7 @@ public final class LoadingAdsPageKt {
             composerImpl.S(false);
             composerImpl.S(false);
             // Onboarding counts as completed exactly when showOnboarding is false.
-            boolean onboardingCompleted = !((OnboardingState) s1.c_2.B(((OnboardingViewModel) onboardingViewModel).uiState, composerImpl).getValue()).showOnboarding;
+            boolean onboardingCompleted = !((OnboardingState) s1.c_2.B(((OnboardingViewModel) onboardingViewModel).state, composerImpl).getValue()).onboardingVisible;
             composerImpl.S(false);
             composerImpl.f(1399278872);
             Context context = (Context) composerImpl.s(w0_2.b_4);

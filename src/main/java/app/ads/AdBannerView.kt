@@ -11,7 +11,7 @@ import binding.DialogLayoutBinding
  * binding, not attached as a child here.
  */
 class AdBannerView : FrameLayout {
-    val binding: DialogLayoutBinding
+    @JvmField val binding: DialogLayoutBinding
 
     constructor(context: Context) : super(
         context,

@@ -14,4 +14,9 @@ public final class ComposeUtilsKt {
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Compose's updateChangedFlags: {@link kf_2#B}. */
+    public static int updateChangedFlags(int flags) {
+        return kf_2.B(flags);
+    }
 }

@@ -37,7 +37,7 @@ import com.elvovia.grammarcheckai.utils.HistoryStorage
 import com.elvovia.grammarcheckai.utils.RemoteConfigUtil
 import app.home2.ItemCard
 import effects.navigation.HideNavigationEffect
-import feature.FeatureType
+import com.elvovia.grammarcheckai.models.TypeHistory as FeatureType
 import kotlin.math.roundToInt
 import navigation.LocalNavController
 import org.koin.compose.koinInject

@@ -176,7 +176,7 @@ public final class OnboardingScreenKt {
             if (((columnFlags >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.r()) {
                 restartComposer.v();
             } else {
-                OnboardingPagesKt.OnboardingPages(pagerState, restartComposer, flags & 0xe);
+                PagerLayout.PagerTabs((g0.i0_2) pagerState, restartComposer, flags & 0xe);
                 SpacerKt.d(androidx.compose.foundation.layout.d_2.e(Modifier.a_2.b, 16), restartComposer);
                 // The last page finishes onboarding; earlier pages scroll to the next one.
                 if (pagerState.j() == 2) {
@@ -191,18 +191,18 @@ public final class OnboardingScreenKt {
                             // The state here is the value read during the composition that built
                             // this handler.
                             OnboardingState current = state;
-                            boolean showRating = current.showRating;
+                            boolean showRating = current.ratingOnboardingVisibleRemote;
                             OnboardingViewModel model = viewModel;
                             // When both rating flags are set, only the state and the rating
                             // preference change and nothing navigates. Otherwise
                             // showOnboardingPage is written false and the dashboard opens.
-                            if (showRating && current.ratingDialogVisible) {
+                            if (showRating && current.shouldShowHomeRating) {
                                 MutableStateFlow stateFlow = model.mutableState;
                                 Object value;
                                 // Loops until the call accepts the copy built from the value it
                                 // just read.
                                 while (!stateFlow.a(value = stateFlow.getValue(),
-                                        OnboardingState.copy((OnboardingState) value, true, false, false, false, 14))) {}
+                                        OnboardingState.copy$default((OnboardingState) value, true, false, false, false, 14))) {}
                                 Gson gson = HistoryStorage.gson;
                                 Context modelContext = model.context;
                                 Intrinsics.f("context", modelContext);
@@ -226,7 +226,7 @@ public final class OnboardingScreenKt {
                                 do {
                                     updatedFlow = model.mutableState;
                                 } while (!updatedFlow.a(updatedValue = updatedFlow.getValue(),
-                                        OnboardingState.copy((OnboardingState) updatedValue, false, false, false, false, 13)));
+                                        OnboardingState.copy$default((OnboardingState) updatedValue, false, false, false, false, 13)));
                             } else {
                                 Gson gson = HistoryStorage.gson;
                                 Context appContext = context;

@@ -28,7 +28,7 @@ public final class OnboardingPagerItem extends k_2 implements r_2 {
         j_2 composer = (j_2) composerArg;
         ((Number) changedArg).intValue();
         ik.j_2.f("$this$HorizontalPager", pagerScope);
-        TabContent.Content(OnboardingPage.values()[intValue], composer, 0);
+        TabContent.TabItem(OnboardingPage.values()[intValue], composer, 0);
         return l_2.a;
     }
 }

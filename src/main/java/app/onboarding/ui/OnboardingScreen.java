@@ -6,7 +6,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.ads2.BannerAdsOnboardingState;
 import app.billing.IAPState;
-import app.onboarding.PageIndicator;
+import app.onboarding.OnboardingScreenKt;
 import app.rating.RatingDialogComposables;
 
 import b1.n_2;
@@ -45,7 +45,7 @@ import t9.ig_2;
 
 import theme.AppColors;
 
-import unnamed.AdBannerKt;
+import unnamed.AdBannerKtKt;
 import unnamed.d_2;
 import unnamed.e_2;
 import unnamed.f_2;
@@ -87,7 +87,7 @@ public final class OnboardingScreen {
             OnboardingState state = (OnboardingState) s1.c_2.B(onboardingViewModel.state, screenComposer).getValue();
             f_2.a(screenComposer, 0);
             HideNavigationEffectKt.HideNavigationEffect(screenComposer, 0);
-            boolean ratingDialogVisible = state.ratingDialogVisible;
+            boolean ratingDialogVisible = state.isRatingHomeVisible;
             // Starts true and can only be lowered by the check below.
             boolean bannerVisible = true;
             final class DismissRatingDialog extends ik.k_2 implements hk.a_2 {
@@ -109,7 +109,7 @@ public final class OnboardingScreen {
             }
             // The dialog is requested only when ratingDialogVisible and ratingAllowed are both
             // true.
-            RatingDialogComposables.showRatingDialog(ratingDialogVisible && state.ratingAllowed, new DismissRatingDialog(),
+            RatingDialogComposables.showRatingDialog(ratingDialogVisible && state.ratingOnboardingVisibleRemote, new DismissRatingDialog(),
                     screenComposer, 0);
             PageCount pageCount = PageCount.INSTANCE;
             float pagerDefault = g0.m0_2.a;
@@ -174,7 +174,7 @@ public final class OnboardingScreen {
                     if ((((Number) flagsArg).intValue() & 0xb) == 2 && barComposer.r()) {
                         barComposer.v();
                     } else if (showBanner) {
-                        AdBannerKt.AdBanner(barComposer, 0);
+                        AdBannerKtKt.AdBanner2(barComposer, 0);
                     }
                     return l_2.a;
                 }
@@ -239,7 +239,7 @@ public final class OnboardingScreen {
                                 boxScope.a(androidx.compose.foundation.layout.c_2.i(fillMaxSize, 0.0F, 59, 0.0F, 0.0F, 13),
                                 e1.a_2.a_3.b), null, null, 0, 0.0F, null, null, false, false, PageForIndex.INSTANCE, null,
                                 OnboardingPagerComposables.pagerContent, innerComposer, 0, 390, 3068);
-                        PageIndicator.Indicator(pager,
+                        OnboardingScreenKt.OnboardingPager(pager,
                                 boxScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(fillMaxSize,
                                 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7), e1.a_2.a_3.e), innerComposer, 0);
                         innerComposer.E();

@@ -8,7 +8,7 @@ import androidx.navigation.y_2;
 
 import com.google.android.gms.internal.ads.p5_2;
 
-import ads.AdBannerScreen;
+import ads.AdBannerScreenKt;
 
 import app.mapping.b1_2;
 import app.mapping.n_2;
@@ -181,7 +181,7 @@ public final class MainScreen {
         // The banner comes after the bar in the same column, and only when showBanner was true at
         // the start of this pass.
         if (showBanner) {
-            AdBannerScreen.Content(restartComposer, 0);
+            AdBannerScreenKt.AdBannerScreen(restartComposer, 0);
         }
         a3.f_2.e(restartComposer, false, false, true, false);
         restartComposer.S(false);

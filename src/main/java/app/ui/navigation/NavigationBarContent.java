@@ -42,7 +42,7 @@ public final class NavigationBarContent extends k_2 implements q_2 {
       e0_2 controller = this.navController;
       // One item per tab id, in array order. An empty array draws an empty bar.
       for (int i : this.tabIds) {
-        BottomNavBarKt.BottomNavBar(barScope, i, destination, controller, composer, (changed & 14) | 4608);
+        BottomNavBarKt.BottomNavBar((layout.RowScope) barScope, i, destination, controller, composer, (changed & 14) | 4608);
       }
     }
     return l_2.a;

@@ -24,4 +24,14 @@ public final class p5_2 {
     public static n7.n_2 U(String permission, runtime.Composer composer) {
         return new n7.n_2(com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, null, composer, 0, 2));
     }
+
+    /** The onboarding page's title line, an app composable R8 put here ({@link app.onboarding.PageTextKt}). */
+    public static void C(int changed, r0.j_2 composer, String text) {
+        app.onboarding.PageTextKt.PageTitle(changed, composer, text);
+    }
+
+    /** Whether the dashboard shows its banner, an app composable R8 put here ({@link ads.BannerVisibleKt}). */
+    public static boolean X(runtime.Composer composer) {
+        return ads.BannerVisibleKt.bannerVisible(composer, 0);
+    }
 }

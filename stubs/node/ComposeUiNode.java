@@ -1,0 +1,18 @@
+package node;
+
+/** Stand-in for Compose UI's ComposeUiNode under this half name: its Companion's node factory and setters, z1.e_2's. */
+public final class ComposeUiNode {
+    private ComposeUiNode() {
+    }
+
+    /** ComposeUiNode.Companion. */
+    public static final class a_2 {
+        public static final androidx.compose.ui.node.d_2$a b_4 = z1.e_2.a_2.b_4;
+        public static final z1.e_2$a_2$b e = z1.e_2.a_2.e;
+        public static final z1.e_2$a_2$d d_4 = z1.e_2.a_2.d_4;
+        public static final ComposeUiNode$a_2$a f = new ComposeUiNode$a_2$a();
+
+        private a_2() {
+        }
+    }
+}
