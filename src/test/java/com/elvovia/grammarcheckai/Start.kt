@@ -1,0 +1,42 @@
+package com.elvovia.grammarcheckai
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command's host (./start): starts the app as Android would, under Robolectric —
+ * MyApplication, then MainActivity from the launcher — with the completions stand-in running,
+ * then takes the steps written in target/steps.txt, one a line (AppDriver's steps). After each it
+ * prints the screen's text and writes target/screens/NN.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+class Start {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private val shots = File("target/screens").apply { deleteRecursively(); mkdirs() }
+
+    @Test
+    fun run() {
+        val driver = AppDriver(rule).startApp()
+        show(driver, 0, "start")
+        val steps = File("target/steps.txt").takeIf { it.exists() }?.readLines()?.filter { it.isNotBlank() } ?: emptyList()
+        steps.forEachIndexed { index, step ->
+            driver.step(step.trim())
+            show(driver, index + 1, step.trim())
+        }
+    }
+
+    private fun show(driver: AppDriver, index: Int, step: String) {
+        println("== ${"%02d".format(index)} $step")
+        driver.texts().forEach { println("   $it") }
+        driver.png(File(shots, "%02d.png".format(index)))
+    }
+}
