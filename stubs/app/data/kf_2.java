@@ -9,4 +9,27 @@ public final class kf_2 {
     public static int B(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Kotlin's probeCoroutineSuspended: tells the debug probes a coroutine suspended. */
+    public static void x(kotlin.coroutines.Continuation frame) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
+    }
+
+    /** RxJava's ObjectHelper.verifyPositive: the value, or IllegalArgumentException when it is not above 0. */
+    public static int C(int value, String name) {
+        if (value <= 0) {
+            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
+        }
+        return value;
+    }
+
+    /** Kotlin's lazy(mode, initializer), the real one. */
+    public static wj.d_2 q(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return wj.d_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** Kotlin's lazy(initializer), the real one. */
+    public static wj.d_2 r(kotlin.jvm.functions.Function0 initializer) {
+        return wj.d_2.of(kotlin.LazyKt.lazy(initializer));
+    }
 }

@@ -189,13 +189,23 @@ public final class FieldDescriptors {
         return hashMap;
     }
 
+    /** Firebase encoders' FieldDescriptor.builder(name).withProperty(property).build(), named after its property. */
+    public static com.google.firebase.encoders.FieldDescriptor withProperty(Class<? extends java.lang.annotation.Annotation> type, java.lang.annotation.Annotation property) {
+        return com.google.firebase.encoders.FieldDescriptor.builder(String.valueOf(property)).withProperty(type.cast(property)).build();
+    }
+
     /**
      * The lambda runs first, then firstKey and secondKey go to composer.f in that order.
      */
-    public static void runEffect(int flags, z0.a_2 composableLambda, q2_2 target, k_2 composer, int firstKey, int secondKey) {
+    public static void materialize(int flags, z0.a_2 composableLambda, q2_2 target, k_2 composer, int firstKey, int secondKey) {
         composableLambda.b(target, composer, flags);
         composer.f(firstKey);
         composer.f(secondKey);
+    }
+
+    /** materialize, under the name the keyboard screens call it by. */
+    public static void invokeMaterializer(int flags, z0.a_2 composableLambda, q2_2 target, k_2 composer, int firstKey, int secondKey) {
+        materialize(flags, composableLambda, target, composer, firstKey, secondKey);
     }
 
     /**
