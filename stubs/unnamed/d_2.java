@@ -31,12 +31,15 @@ public final class d_2 {
         return viewModel;
     }
 
-    /** Box's start as R8 outlined it: the group key, rememberBoxMeasurePolicy, then the Layout's group key. */
-    public static x1.b0_2 f(runtime.Composer composer, int key, e1.a_2 alignment, boolean propagateMinConstraints,
-            runtime.Composer layoutComposer, int layoutKey) {
+    /**
+     * The composer calls R8 outlined before a Box's node: startReplaceableGroup(key), Compose
+     * foundation's rememberBoxMeasurePolicy(alignment, propagateMinConstraints), then
+     * startReplaceableGroup(nextKey).
+     */
+    public static x1.b0_2 f(runtime.Composer composer, int key, e1.a_2 alignment, boolean propagateMinConstraints, runtime.Composer same, int nextKey) {
         composer.f(key);
-        x1.b0_2 policy = app.mapping.g_2.c(alignment, propagateMinConstraints, composer);
-        layoutComposer.f(layoutKey);
+        x1.b0_2 policy = app.mapping.g_2.c(alignment, propagateMinConstraints, same);
+        same.f(nextKey);
         return policy;
     }
 }

@@ -15,7 +15,7 @@ public final class ComposeUtilsKt {
         return LazyKt.lazy(mode, initializer);
     }
 
-    /** Compose's updateChangedFlags: {@link kf_2#B}. */
+    /** Compose's updateChangedFlags(flags) */
     public static int updateChangedFlags(int flags) {
         return kf_2.B(flags);
     }
