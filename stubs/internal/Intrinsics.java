@@ -17,6 +17,7 @@ public final class Intrinsics {
         return ik.j_2.a(first, second);
     }
 
+    /** checkNotNullParameter, name first as the compiled code passes it. */
     public static void checkNotNullParameter(String name, Object value) {
         ik.j_2.f(name, value);
     }

@@ -1,7 +1,6 @@
 package state;
 
 import androidx.compose.runtime.MutableState;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for Compose's SnapshotStateKt under this half name, handing on to the real one. */
