@@ -17,4 +17,15 @@ public final class ComposeUiNode {
         private Companion() {
         }
     }
+
+    /** ComposeUiNode.Companion, under its short name. */
+    public static final class a_2 {
+        public static final androidx.compose.ui.node.d_2$a b_4 = z1.e_2.a_2.b_4;
+        public static final z1.e_2$a_2$b e = z1.e_2.a_2.e;
+        public static final z1.e_2$a_2$d d_4 = z1.e_2.a_2.d_4;
+        public static final ComposeUiNode$a_2$a f = new ComposeUiNode$a_2$a();
+
+        private a_2() {
+        }
+    }
 }
