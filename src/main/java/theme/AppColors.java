@@ -75,9 +75,10 @@ public final class AppColors {
     public static final long inactiveIndicator = divider;
     public static final long buttonBackground = primary;
     public static final long buttonColor = primary;
-    public static final long buttonPrimary = primary;
     // The keyboard page writes black labels on these two buttons: light tones keep them readable.
     public static final long primaryButton = Color(0xFF7986CB);
+    // The grammar page's Check and New buttons carry dark labels too.
+    public static final long buttonPrimary = primaryButton;
     public static final long accentButton = Color(0xFFFFB74D);
     public static final long cursor = primary;
     public static final long activeIndicator = primary;

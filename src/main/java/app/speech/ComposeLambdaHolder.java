@@ -28,7 +28,7 @@ public final class ComposeLambdaHolder {
             // Skips only when the changed flags masked by 11 equal 2 and the composer permits
             // skipping. Otherwise the banner is composed with flags 0.
             if ((((Number) changedObject).intValue() & 11) != 2 || !composer.r()) {
-                AdsOnboardingBannerKt.adsOnboardingBanner(composer, 0);
+                AdsOnboardingBannerKt.adsOnboardingBanner((r0.j_2) composer, 0);
             } else {
                 composer.v();
             }
