@@ -19,6 +19,11 @@ public final class a_2 {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
+    /** Kotlin's throwIndexOverflow(): an index counted past Int.MAX_VALUE. */
+    public static void I() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** Compose UI's Color(long): the packed colour of an ARGB value. */
     public static long h(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

@@ -3,7 +3,7 @@ package i1;
 import androidx.compose.ui.focus.FocusManager;
 
 /** Stand-in for Compose UI's FocusManager under its short name: carries the real one ({@link #a}), LocalFocusManager's value. */
-public final class h_2 {
+public final class h_2 implements state.StateHolder {
     public final FocusManager a;
 
     public h_2(FocusManager a) {
@@ -13,5 +13,11 @@ public final class h_2 {
     /** clearFocus(force) */
     public void n(boolean force) {
         a.clearFocus(force);
+    }
+
+    /** clearFocus(force), as state.StateHolder names it */
+    @Override
+    public void setValue(boolean force) {
+        n(force);
     }
 }

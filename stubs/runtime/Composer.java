@@ -489,9 +489,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         c.recordSideEffect(effect);
     }
 
+    /** The real composer's map, which is a PersistentCompositionLocalMap (as the Java code types it). */
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return c.getCurrentCompositionLocalMap();
+    public androidx.compose.runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return (androidx.compose.runtime.PersistentCompositionLocalMap) c.getCurrentCompositionLocalMap();
     }
 
     @Override

@@ -6,4 +6,10 @@ public final class Equality {
 
     private Equality() {
     }
+
+    /** TopAppBarDefaults.centerAlignedTopAppBarColors(container, title, action): {@link u9.eb_2#B}. */
+    public static androidx.compose.material3.TopAppBarColors colorsOf(long containerColor, long titleContentColor, long actionIconContentColor,
+            androidx.compose.runtime.Composer composer) {
+        return u9.eb_2.B(containerColor, titleContentColor, actionIconContentColor, composer);
+    }
 }

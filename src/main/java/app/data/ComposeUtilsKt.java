@@ -15,6 +15,11 @@ public final class ComposeUtilsKt {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /** Compose's updateChangedFlags(flags), under its other name */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** Compose's updateChangedFlags(flags) */
     public static int updateChangedFlags(int flags) {
         return kf_2.B(flags);

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.d_2$a;
 import androidx.lifecycle.ViewModelKt;
 
 import app.synonym.ClearTextCoroutine;
-import app.synonym.SynonymUiState;
+import app.synonym.SynonymState;
 
 import com.google.android.gms.internal.ads.p5_2;
 import com.elvovia.grammarcheckai.features.synonym.logic.SynonymViewModel;
@@ -64,7 +64,7 @@ public final class BoxInputSynonymKt {
         r0.k_2 composerImpl = composer.o(278840616);
         // One snapshot of uiState per pass; every later read of state in this call, including the
         // lambdas below, sees this same value.
-        SynonymUiState state = (SynonymUiState) s1.c_2.B(viewModel.uiState, composerImpl).getValue();
+        SynonymState state = (SynonymState) s1.c_2.B(viewModel.uiState, composerImpl).getValue();
         wj.l_2 unit = wj.l_2.a;
         composerImpl.f(1157296644);
         boolean focusChanged = composerImpl.H(focusRequester);
@@ -185,7 +185,7 @@ public final class BoxInputSynonymKt {
                 // An edit that would pass 1000 characters is dropped whole, not truncated. The
                 // field keeps showing the last accepted state.text.
                 if (newText.length() <= 1000) {
-                    viewModel.updateText(newText);
+                    viewModel.onChangedText(newText);
                 }
                 return wj.l_2.a;
             }
@@ -245,7 +245,7 @@ public final class BoxInputSynonymKt {
                 public final Object invoke(Object value) {
                     String pasted = (String) value;
                     ik.j_2.f("text", pasted);
-                    viewModel.updateText(pasted);
+                    viewModel.onChangedText(pasted);
                     return wj.l_2.a;
                 }
             }
@@ -382,7 +382,7 @@ public final class BoxInputSynonymKt {
             }
             composerImpl.S(false);
             // The icon button is sized 24.
-            d1_2.a((hk.a_2) clickHandler, androidx.compose.foundation.layout.d_2.h(companion, 24), false, null, null, FooterIconComposables.icon, composerImpl, 196656, 28);
+            d1_2.a((hk.a_2) clickHandler, androidx.compose.foundation.layout.d_2.h(companion, 24), false, null, null, app.ui.rallafen.CloseIconHolder.closeIconContent, composerImpl, 196656, 28);
             a3.f_2.e(composerImpl, false, false, true, false);
             composerImpl.S(false);
         }

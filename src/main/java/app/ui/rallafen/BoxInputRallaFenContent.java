@@ -8,7 +8,7 @@ import lambdas.Lambda;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -34,7 +34,7 @@ public final class BoxInputRallaFenContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit added to the stored flags forces the rerun instead of letting it skip.
-        EmailResultScreenKt.ResultScreen(ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.viewModel);
+        EmailResultScreenKt.ResultScreen(ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1), (r0.j_2) composer, e1.f_2.of(this.modifier), this.viewModel);
         return Unit.INSTANCE;
     }
 }

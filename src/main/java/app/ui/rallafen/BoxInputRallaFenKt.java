@@ -18,9 +18,9 @@ import com.elvovia.grammarcheckai.features.email_composer.logic.RallaFenViewMode
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.rallafen.ClearTextAction;
 import app.rallafen.RallaFenState;
@@ -69,7 +69,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
@@ -81,14 +81,14 @@ import snapshot.SnapshotStateKt;
 
 import spacers.SpacerKt;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import style.TextAlign;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import textfield.BasicTextFieldKt;
 
@@ -130,7 +130,7 @@ public final class BoxInputRallaFenKt {
         // focusRequester is passed in.
         if (focusRequesterChanged || focusEffect == Composer.Companion.Empty) {
             // Moves the focus to the recipient field when the composer is first shown.
-            final class RequestFocusEffect extends SuspendLambda implements Function2 {
+            final class RequestFocusEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 public RequestFocusEffect(Continuation<? super RequestFocusEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -142,7 +142,7 @@ public final class BoxInputRallaFenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((RequestFocusEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((RequestFocusEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -272,7 +272,7 @@ public final class BoxInputRallaFenKt {
         // With weight 1 and fill, the recipient field takes all the row width left after the "To"
         // label and the 12 dp spacer.
         Modifier recipientModifier = FocusRequesterModifierKt.focusRequester(new LayoutWeightElement(1.0F, true), focusRequester);
-        String recipient = uiState.recipient;
+        String recipient = uiState.sendToText;
         ProvidableCompositionLocal localTextStyle = TextKt.LocalTextStyle;
         TextStyle recipientBaseStyle = (TextStyle) restartComposer.consume(localTextStyle);
         long recipientFontSize = Equality.sp(16);
@@ -295,12 +295,12 @@ public final class BoxInputRallaFenKt {
                 Checks.parameterNotNull("newText", newText);
                 // This is the content length from the state captured by this composition, not from
                 // any later emission.
-                int length = uiState.content.length();
+                int length = uiState.text.length();
                 // Both fields together may hold at most 1000 characters.
                 if (newText.length() + length <= 1000) {
                     // Example: with 990 content characters, a 10-character recipient is sent (1000
                     // in total) but an 11-character one is dropped. Because the field shows
-                    // uiState.recipient, a dropped edit leaves the old text visible.
+                    // uiState.sendToText, a dropped edit leaves the old text visible.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SendToTextChangeAction(viewModel, newText, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -329,7 +329,7 @@ public final class BoxInputRallaFenKt {
                     // does not shift the slots used by innerTextField.
                     decorationComposer.startReplaceableGroup(-1924746586);
                     // Placeholder while the field is empty.
-                    if (uiState.recipient.length() == 0) {
+                    if (uiState.sendToText.length() == 0) {
                         long hintFontSize = Equality.sp(16);
                         long hintLineHeight = Equality.sp(24);
                         AbstractTransportBase hintWeight = AbstractTransportBase.LABEL_WEIGHT;
@@ -359,7 +359,7 @@ public final class BoxInputRallaFenKt {
         float mediumSpacing = 8;
         SpacerKt.Spacer(SizeKt.height(emptyModifier, mediumSpacing), restartComposer);
         Modifier contentModifier = FieldModifiers.contentField(emptyModifier);
-        String content = uiState.content;
+        String content = uiState.text;
         TextStyle contentBaseStyle = (TextStyle) restartComposer.consume(localTextStyle);
         long contentFontSize = Equality.sp(16);
         long contentLineHeight = Equality.sp(24);
@@ -379,7 +379,7 @@ public final class BoxInputRallaFenKt {
                 Checks.parameterNotNull("newText", newText);
                 int length = newText.length();
                 // Both fields together may hold at most 1000 characters.
-                if (uiState.recipient.length() + length <= 1000) {
+                if (uiState.sendToText.length() + length <= 1000) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new TextChangeAction(viewModel, newText, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -402,7 +402,7 @@ public final class BoxInputRallaFenKt {
                 } else {
                     decorationComposer.startReplaceableGroup(-518337266);
                     // Placeholder while the field is empty.
-                    if (uiState.content.length() == 0) {
+                    if (uiState.text.length() == 0) {
                         long hintFontSize = Equality.sp(16);
                         long hintLineHeight = Equality.sp(24);
                         AbstractTransportBase hintWeight = AbstractTransportBase.LABEL_WEIGHT;
@@ -423,9 +423,9 @@ public final class BoxInputRallaFenKt {
         // This group wraps the conditional counter, so its appearing or disappearing does not
         // disturb the slots of the spacer after it.
         restartComposer.startReplaceableGroup(-1643415422);
-        String countContent = uiState.content;
+        String countContent = uiState.text;
         boolean hasContent = countContent.length() > 0;
-        String countRecipient = uiState.recipient;
+        String countRecipient = uiState.sendToText;
         // The counter and the clear button appear only while at least one of the two fields holds
         // text.
         if (hasContent || countRecipient.length() > 0) {
@@ -565,7 +565,7 @@ public final class BoxInputRallaFenKt {
                 restartComposer.updateRememberedValue(rememberedClick);
             }
             restartComposer.end(false);
-            IconButtonKt.IconButton((Function0) rememberedClick, SizeKt.size(emptyModifier, 24), false, null, null, CloseIconHolder.closeIcon, restartComposer, 196656, 28);
+            IconButtonKt.IconButton((Function0) rememberedClick, SizeKt.size(emptyModifier, 24), false, null, null, CloseIconHolder.closeIconContent, restartComposer, 196656, 28);
             // Closes the row's groups in reverse order of their starts.
             GroupEnds.endGroups(restartComposer, false, false, true, false);
             restartComposer.end(false);

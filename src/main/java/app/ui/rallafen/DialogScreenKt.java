@@ -44,7 +44,7 @@ public final class DialogScreenKt {
             // read in this composition.
             StateHolder visibleState = (StateHolder) composerImpl.read(q1_2.f_4);
             l3_2 view = (l3_2) composerImpl.read(q1_2.m_3);
-            ComposableBlock header = DialogScreenBlocks.header;
+            z0.a_2 header = EmailTitleHolder.titleContent;
             final class BackButtonContent extends BaseCollection implements Func2 {
                 public BackButtonContent() {
                     super(2);
@@ -52,7 +52,7 @@ public final class DialogScreenKt {
 
                 @Override // functions.Func2
                 public final Object invoke(Object obj, Object obj2) {
-                    UiComposer composer2 = (UiComposer) obj;
+                    r0.j_2 composer2 = (r0.j_2) obj;
                     // 11 is binary 1011. A masked result of 2 means no tracked input changed, so
                     // the back button can be skipped.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {

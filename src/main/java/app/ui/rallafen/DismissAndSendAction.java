@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.p5_2;
 import com.elvovia.grammarcheckai.features.app.logic.QueryFreeViewModel;
 import com.elvovia.grammarcheckai.features.email_composer.logic.RallaFenViewModel;
 
-import app.rallafen.NewButtonAction;
+import app.synovo.logic.NoOpAction;
 import app.rallafen.PostRallaFenAction;
 
 /**
@@ -48,8 +48,8 @@ public final class DismissAndSendAction extends ik.k_2 implements hk.a_2 {
         // SendEmailWithFallbackAction and opening the purchase screen.
         if (useSuccessAction) {
             send.getClass();
-            ik.j_2.f("onSuccessAction", NewButtonAction.INSTANCE);
-            p5_2.N(ViewModelKt.getViewModelScope(send), null, 0, new PostRallaFenAction(send, NewButtonAction.INSTANCE, null), 3);
+            ik.j_2.f("onSuccessAction", NoOpAction.INSTANCE);
+            p5_2.N(ViewModelKt.getViewModelScope(send), null, 0, new PostRallaFenAction(send, NoOpAction.INSTANCE, null), 3);
         } else {
             SendEmailWithFallbackAction send2 = new SendEmailWithFallbackAction(this.$composerViewModel, this.$queryViewModel);
             NavigateToPurchaseAction navigateToPurchase = new NavigateToPurchaseAction(this.$navController);

@@ -39,7 +39,7 @@ public final class DropdownButtonContent extends ik.k_2 implements hk.q_2 {
         } else {
             // selectedOption is dereferenced directly, so the state must always carry a selected
             // option here.
-            String label = this.$uiState.selectedOption.label;
+            String label = this.$uiState.tone.label;
             long fontSize = eb_2.w(16);
             long lineHeight = eb_2.w(24);
             y_2 fontWeight = y_2.F;

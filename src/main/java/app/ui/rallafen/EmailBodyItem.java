@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import spacers.SpacerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.TextAlign;
 

@@ -9,7 +9,7 @@ import lambdas.Lambda;
 
 import lazy.LazyListScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the list as a single item holding the whole text. The null key and null content type mean

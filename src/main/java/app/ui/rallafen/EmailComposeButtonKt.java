@@ -15,7 +15,7 @@ import r0.z1_2;
 
 import app.data.kf_2;
 
-import app.rallafen.StartNewEmailAction;
+import app.rallafen.NewButtonAction;
 import theme.AppColors;
 
 public final class EmailComposeButtonKt {
@@ -41,7 +41,7 @@ public final class EmailComposeButtonKt {
             public final Object invoke() {
                 RallaFenViewModel model = rallaFenViewModel;
                 model.getClass();
-                p5_2.N(ViewModelKt.getViewModelScope(model), null, 0, new StartNewEmailAction(model, null), 3);
+                p5_2.N(ViewModelKt.getViewModelScope(model), null, 0, new NewButtonAction(model, null), 3);
                 return wj.l_2.a;
             }
         }

@@ -114,7 +114,7 @@ public final class EmailResultScreenKt {
         boolean changed = composerImpl.H(result);
         Object nextSlot = composerImpl.g();
         if (changed || nextSlot == r0.j_2.a_2.a) {
-            nextSlot = new EntrySet(result);
+            nextSlot = new EmailBodyListBuilder(result);
             composerImpl.A(nextSlot);
         }
         composerImpl.S(false);
@@ -137,7 +137,7 @@ public final class EmailResultScreenKt {
         // and view model.
         z1_2 endRestartGroup = composerImpl.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResultScreenRestartLambda(i, modifier, rallaFenViewModel);
+            endRestartGroup.d = new RallaFenScreenLambda(i, modifier, rallaFenViewModel);
         }
     }
 }

@@ -7,7 +7,7 @@ import u9.eb_2;
 import app.data.kf_2;
 
 /**
- * Restart lambda that calls eb_2.d again with the stored modifier and view model.
+ * Restart lambda that calls ResultScreen (R8 named it eb_2.d) again with the stored modifier and view model.
  */
 public final class RallaFenScreenLambda extends ik.k_2 implements hk.p_2 {
     public final e1.f_2 $modifier;
@@ -27,7 +27,7 @@ public final class RallaFenScreenLambda extends ik.k_2 implements hk.p_2 {
         ((Number) obj2).intValue();
         // Bit 0 is ORed into the stored flags before the call, so $$changed 0 becomes 1. The
         // second argument is read but not used.
-        eb_2.d(kf_2.B(this.$$changed | 1), composer, this.$modifier, this.$viewModel);
+        EmailResultScreenKt.ResultScreen(kf_2.B(this.$$changed | 1), composer, this.$modifier, this.$viewModel);
         return wj.l_2.a;
     }
 }

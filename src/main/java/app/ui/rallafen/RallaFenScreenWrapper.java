@@ -5,7 +5,7 @@ import com.elvovia.grammarcheckai.features.email_composer.logic.RallaFenViewMode
 import app.data.kf_2;
 
 /**
- * Restart lambda that calls a.a_2.i again with the stored modifier and view model.
+ * Restart lambda that calls ResultScreen (R8 named it a.a_2.i) again with the stored modifier and view model.
  */
 public final class RallaFenScreenWrapper extends ik.k_2 implements hk.p_2 {
     public final RallaFenViewModel $viewModel;
@@ -24,7 +24,7 @@ public final class RallaFenScreenWrapper extends ik.k_2 implements hk.p_2 {
         r0.j_2 composer = (r0.j_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is ORed into the stored flags first; the second argument is read but not used.
-        a.a_2.i(kf_2.B(this.$$dirty | 1), composer, this.$modifier, this.$viewModel);
+        EmailResultScreenKt.ResultScreen(kf_2.B(this.$$dirty | 1), composer, this.$modifier, this.$viewModel);
         return wj.l_2.a;
     }
 }

@@ -29,6 +29,7 @@ import com.elvovia.grammarcheckai.features.dialogs.permission_dialog.logic.Permi
 import com.elvovia.grammarcheckai.features.speech_recognition.logic.SpeechRecognitionViewModel
 import com.elvovia.grammarcheckai.features.synonym.logic.SynonymViewModel
 import app.speech.ui.SpeechRecognitionScreen
+import app.speech.SpeechRecognitionDisposable as SpeechRecognitionDisposableResult
 import app.permission.PermissionDialogContent
 import app.dialog.picture.AddPictureScreen
 import synonym.widgets.BoxInputSynonym
@@ -57,13 +58,13 @@ fun SynonymPage(inputText: String? = null) {
     val state = synonymViewModel.uiState.collectAsState().value
     val speechViewModel: SpeechRecognitionViewModel = koinInject()
     val isSpeechRecognitionVisible =
-        speechViewModel.state.collectAsState().value.isSpeechRecognitionVisible
+        speechViewModel.state.collectAsState().value.listening
     val permissionDialogViewModel: PermissionDialogViewModel = koinInject()
     val isDialogVisible =
-        permissionDialogViewModel.uiState.collectAsState().value.isDialogVisible
+        permissionDialogViewModel.uiState.collectAsState().value.dialogVisible
     val addPictureViewModel: AddPictureDialogViewModel = koinInject()
     val isAddPictureDialogVisible =
-        addPictureViewModel.dialogState.collectAsState().value.isDialogVisible
+        addPictureViewModel.dialogState.collectAsState().value.dialogVisible
     val cameraViewModel: CameraViewModel = koinInject()
     val cameraState by cameraViewModel.state.collectAsState()
     val text = cameraState.text
@@ -104,7 +105,7 @@ fun SynonymPage(inputText: String? = null) {
             contentAlignment = Alignment.TopStart
         ) {
             // Loading replaces both layouts.
-            if (state.isLoadingVisible) LoadingIndicator()
+            if (state.loadingVisible) LoadingIndicator()
             else {
                 // A non-null result shows the result view; null keeps the input form.
                 if (state.data != null) {

@@ -35,7 +35,7 @@ import s9.d0_2;
 
 import t9.ig_2;
 
-import th.Tone;
+import app.grammar.model.WritingTone;
 
 import u9.eb_2;
 
@@ -93,7 +93,7 @@ public final class ToneItemContent extends Lambda implements Function4 {
         if ((dirty & 731) != 146 || !composer.r()) {
             // The cast holds because ToneListContent fills this array from Tone.values(). Index
             // comes from the list and stays below its length.
-            Tone tone = (Tone) this.$tones[index];
+            WritingTone tone = (WritingTone) this.$tones[index];
             int toneDirty = dirty & 14;
             composer.f(226946765);
             if ((toneDirty & 112) == 0) {
@@ -175,7 +175,7 @@ public final class ToneItemContent extends Lambda implements Function4 {
                 composer.E();
                 // The row shows tone.displayName, so a tone with a null displayName would reach
                 // the text call as null.
-                String title = tone.displayName;
+                String title = tone.label;
                 long textColor = ColorKt.Charcoal;
                 long fontSize = eb_2.w(16);
                 long lineHeight = eb_2.w(24);

@@ -68,7 +68,7 @@ public final class ToneSelectionKt {
         ComposerImpl $composer = composer.o(-555628326);
         w3_2 sheetState = p1_2.d(true, $composer, 6, 2);
         unnamed.f_2.a($composer, 0);
-        jf.a_2.a($composer, 0);
+        effects.navigation.HideNavigationEffectKt.HideNavigationEffect($composer, 0);
         long containerColor = ColorKt.CharcoalLight20;
         long scrimColor = u_2.b(u_2.b, 0.5F);
         d0.u_2 shape = new d0.u_2();
@@ -145,7 +145,7 @@ public final class ToneSelectionKt {
         $composer.f(1789193788);
         float bottomPadding;
         // Keep the content above the navigation bar when one is present
-        if (jf.b_2.a($composer)) {
+        if (effects.navigation.NavBarVisibility.isNavigationBarVisible($composer)) {
             b0_2 windowInsets = b0_2.a;
             w1_2 navigationBars = b0_2.b($composer);
             s2.c_2 density = (s2.c_2) $composer.s(q1_2.e_4);
