@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for material3's TextKt under this half name (p0.d4_2 holds the behaviour); a and Text are Text(String). */
 public final class TextKt {
-    /** LocalTextStyle */
+    /** LocalTextStyle (read as the TextStyle stand-in, as the Java code casts it) */
     public static final runtime.ProvidableCompositionLocal<TextStyle> LocalTextStyle =
-            new runtime.ProvidableCompositionLocal<>(androidx.compose.material3.TextKt.getLocalTextStyle());
+            new runtime.ProvidableCompositionLocal<>(androidx.compose.material3.TextKt.getLocalTextStyle(), value -> new textstyle.TextStyle((TextStyle) value));
 
     private TextKt() {
     }

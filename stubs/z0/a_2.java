@@ -76,7 +76,8 @@ public class a_2 extends kotlin.jvm.internal.Lambda<Unit> implements hk.p_2<Comp
     static Object adapt(Object value) {
         if (value instanceof Function2 && !(value instanceof hk.p_2)) {
             Function2 function = (Function2) value;
-            return (hk.p_2<Object, Object, Object>) function::invoke;
+            // functions.Function2 is an hk.p_2 too, so it passes for either name the blocks cast to.
+            return (functions.Function2<Object, Object, Object>) function::invoke;
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new layout.RowScope((androidx.compose.foundation.layout.RowScope) value);

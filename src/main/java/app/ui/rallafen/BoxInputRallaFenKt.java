@@ -130,7 +130,7 @@ public final class BoxInputRallaFenKt {
         // focusRequester is passed in.
         if (focusRequesterChanged || focusEffect == Composer.Companion.Empty) {
             // Moves the focus to the recipient field when the composer is first shown.
-            final class RequestFocusEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public RequestFocusEffect(Continuation<? super RequestFocusEffect> completion) {
                     super(2, (Continuation) completion);
                 }
