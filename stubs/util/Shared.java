@@ -12,4 +12,9 @@ public final class Shared {
     public static void secondaryButton(ui.Modifier modifier, runtime.Composer composer) {
         s9.d0_2.d(modifier, composer);
     }
+
+    /** Koin's parametersOf ({@link s9.d0_2#w}). */
+    public static org.koin.core.parameter.ParametersHolder parametersOf(Object... values) {
+        return s9.d0_2.w(values);
+    }
 }
