@@ -37,14 +37,14 @@ public final class DropdownButtonContent extends ik.k_2 implements hk.q_2 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {
-            // selectedOption is dereferenced directly, so the state must always carry a selected
+            // tone is dereferenced directly, so the state must always carry a selected
             // option here.
             String label = this.$uiState.tone.label;
             long fontSize = eb_2.w(16);
             long lineHeight = eb_2.w(24);
             y_2 fontWeight = y_2.F;
             // The colour is always buttonText. Unlike SendButtonLabel, this label does not change
-            // with canSend().
+            // with isSubmittable().
             long textColor = AppColors.buttonText;
             long letterSpacing = eb_2.v(0.2d);
             d4_2.a(label, null, textColor, fontSize, null, fontWeight, AppFonts.fontFamily, letterSpacing, null, new r2.f_2(3),

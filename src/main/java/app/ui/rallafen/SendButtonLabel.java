@@ -37,7 +37,7 @@ public final class SendButtonLabel extends ik.k_2 implements hk.q_2 {
             // isFree=false with modeIndex=1 gives "Free Email".
             String text = (this.$isFree || this.$modeIndex == 0) ? "Email" : "Free Email";
             long fontSize = eb_2.w(16);
-            // The colour follows canSend(), so the label switches to disabledText whenever the
+            // The colour follows isSubmittable(), so the label switches to disabledText whenever the
             // current state cannot send.
             d4_2.a(text, null, this.$uiState.isSubmittable() ? AppColors.buttonText : AppColors.disabledText, fontSize, null, y_2.F, AppFonts.fontFamily, 0L, null, new r2.f_2(3), eb_2.w(24), 2, false, 1, 0, null, null, composer, 1772544, 3126, 119186);
         }
