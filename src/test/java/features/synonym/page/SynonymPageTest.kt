@@ -1,6 +1,10 @@
 package features.synonym.page
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -94,6 +98,15 @@ class SynonymPageTest {
         rule.onNodeWithText("Free Synonym").assertIsNotEnabled()
         rule.onNode(hasSetTextAction()).performTextInput("   ")
         rule.onNodeWithText("Free Synonym").assertIsNotEnabled()
+    }
+
+    @Test
+    fun pasteFillsTheEmptyFieldFromTheClipboard() {
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("", "cheerful"))
+        openToolPage("synonym")
+        rule.onNodeWithText("Paste").performClick()
+        rule.onNode(hasSetTextAction()).assert(hasText("cheerful"))
+        rule.onNodeWithText("Paste").assertDoesNotExist()
     }
 
     @Test
