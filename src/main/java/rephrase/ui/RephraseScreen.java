@@ -77,7 +77,7 @@ public final class RephraseScreen {
 
             @Override
             public final Object invoke() {
-                viewModel.hideToneSheet();
+                viewModel.hideBottomSheetTone();
                 return l_2.a;
             }
         }

@@ -34,7 +34,7 @@ import t9.ig_2;
 import theme.AppColors;
 import theme.AppFonts;
 
-import tone.Tone;
+import app.grammar.model.WritingTone;
 
 import u9.eb_2;
 
@@ -97,8 +97,8 @@ public final class ToneItemContent extends k_2 implements r_2 {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             // The selected tone gets a highlighted background and a check mark.
             e1.f_2 modifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.b(fillElement,
-                    this.$uiState.selectedTone == obj5 ? AppColors.highlight : u_2.f),
-                    new ToneSelectAction(this.$viewModel, (Tone) obj5));
+                    this.$uiState.tone == obj5 ? AppColors.highlight : u_2.f),
+                    new ToneSelectAction(this.$viewModel, (WritingTone) obj5));
             composer.f(733328855);
             b0_2 boxPolicy = d0.g_2.c(e1.a_2.a_3.a, false, composer);
             composer.f(-1323940314);
@@ -152,13 +152,13 @@ public final class ToneItemContent extends k_2 implements r_2 {
             composer.f(1911170480);
             // Compares by identity with uiState.selectedTone, as the background does. A null
             // selectedTone checks no row, and unchecked rows skip the d0_2.d call.
-            if (obj5 == this.$uiState.selectedTone) {
+            if (obj5 == this.$uiState.tone) {
                 o0_2.a(d2.b_2.a(com.elvovia.grammarcheckai.R.drawable.check, composer), null,
                         androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0F, null, composer, 440, 120);
                 d0_2.d(androidx.compose.foundation.layout.d_2.j(companion, 10), composer);
             }
             composer.E();
-            String str = ((Tone) obj5).title;
+            String str = ((WritingTone) obj5).label;
             long textColor = AppColors.textPrimary;
             long fontSize = eb_2.w(16);
             long lineHeight = eb_2.w(24);

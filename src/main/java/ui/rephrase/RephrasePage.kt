@@ -82,7 +82,7 @@ fun RephrasePage(text: String? = null) {
             rephraseVm.onChangedText(cameraUi.text)
             // Emptying the camera text marks it as consumed, so the same pick is not applied again
             // if this effect restarts.
-            cameraVm.setText(text = "")
+            cameraVm.setText("")
         }
     }
 
@@ -94,10 +94,10 @@ fun RephrasePage(text: String? = null) {
     }
 
     // Dialogs as “portals”
-    if (speechUi.active) SpeechRecognitionScreen()
+    if (speechUi.listening) SpeechRecognitionScreen()
     if (rephraseUi.bottomSheetToneVisible) ToneBottomSheet(vm = rephraseVm)
-    if (permissionUi.visible) PermissionDialogContent()
-    if (addPictureUi.visible) AddPictureScreen()
+    if (permissionUi.dialogVisible) PermissionDialogContent()
+    if (addPictureUi.dialogVisible) AddPictureScreen()
 
     Scaffold(
         // Tapping outside the inputs clears focus and hides the keyboard

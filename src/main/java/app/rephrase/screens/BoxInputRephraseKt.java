@@ -183,7 +183,7 @@ public final class BoxInputRephraseKt {
                 // 1200 characters therefore leaves the text unchanged. The footer's "n/1000"
                 // counter is built around this same limit.
                 if (newText.length() <= 1000) {
-                    viewModel.onTextChange(newText);
+                    viewModel.onChangedText(newText);
                 }
                 return wj.l_2.a;
             }
@@ -244,7 +244,7 @@ public final class BoxInputRephraseKt {
                 public final Object invoke(Object obj) {
                     String it = (String) obj;
                     ik.j_2.f("text", it);
-                    viewModel.onTextChange(it);
+                    viewModel.onChangedText(it);
                     return wj.l_2.a;
                 }
             }

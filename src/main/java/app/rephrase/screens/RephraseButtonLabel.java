@@ -40,7 +40,7 @@ public final class RephraseButtonLabel extends ik.k_2 implements hk.q_2 {
             composer.v();
         } else {
             // Dimmed text while the input is blank
-            d4_2.a(!this.$isPremium && this.$usageCount != 0 ? "Free Rephrase" : "Rephrase", null, rk.n_2.i0(this.$uiState.inputText).toString().length() > 0 ? AppColors.buttonText : AppColors.disabledText, eb_2.w(16), null, y_2.F, AppFonts.defaultFamily, 0L, null, new r2.f_2(3), eb_2.w(24), 2, false, 1, 0, null, null, composer, 1772544, 3126, 119186);
+            d4_2.a(!this.$isPremium && this.$usageCount != 0 ? "Free Rephrase" : "Rephrase", null, rk.n_2.i0(this.$uiState.text).toString().length() > 0 ? AppColors.buttonText : AppColors.disabledText, eb_2.w(16), null, y_2.F, AppFonts.defaultFamily, 0L, null, new r2.f_2(3), eb_2.w(24), 2, false, 1, 0, null, null, composer, 1772544, 3126, 119186);
         }
         return wj.l_2.a;
     }

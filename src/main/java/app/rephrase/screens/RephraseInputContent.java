@@ -7,7 +7,7 @@ import tk.y0_2;
 import app.data.kf_2;
 
 /**
- * Two-argument callback that calls y0_2.b again with the modifier and view model captured at
+ * Two-argument callback that calls RephraseInputPrimaryButton again with the modifier and view model captured at
  * construction.
  */
 public final class RephraseInputContent extends ik.k_2 implements hk.p_2 {
@@ -28,7 +28,7 @@ public final class RephraseInputContent extends ik.k_2 implements hk.p_2 {
         ((Number) changedObject).intValue();
         // The stored changed gets bit 0 set, so 4 becomes 5 and 1 stays 1. The second argument is
         // cast and nothing more.
-        y0_2.b(kf_2.B(this.$$changed | 1), composer, this.$modifier, this.$rephraseViewModel);
+        RephraseButtonsKt.RephraseInputPrimaryButton(kf_2.B(this.$$changed | 1), composer, this.$modifier, this.$rephraseViewModel);
         return wj.l_2.a;
     }
 }

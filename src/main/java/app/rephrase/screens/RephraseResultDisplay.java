@@ -7,7 +7,7 @@ import s9.d0_2;
 import app.data.kf_2;
 
 /**
- * Two-argument callback that calls d0_2.b again with the captured modifier and view model.
+ * Two-argument callback that calls RephraseFooter again with the captured modifier and view model.
  */
 public final class RephraseResultDisplay extends ik.k_2 implements hk.p_2 {
     public final e1.f_2 $modifier;
@@ -27,7 +27,7 @@ public final class RephraseResultDisplay extends ik.k_2 implements hk.p_2 {
         ((Number) changedObject).intValue();
         // Bit 0 is forced on, so a stored 0 becomes 1 and 6 becomes 7. The flags passed in are
         // only cast.
-        d0_2.b(kf_2.B(this.$$changed | 1), composer, this.$modifier, this.$rephraseViewModel);
+        RephraseButtonsKt.RephraseFooter(kf_2.B(this.$$changed | 1), composer, this.$modifier, this.$rephraseViewModel);
         return wj.l_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class RephraseResultItem extends ik.k_2 implements hk.q_2 {
         } else {
             e1.f_2.a_2 companion = e1.f_2.a_2.b;
             d0_2.d(androidx.compose.foundation.layout.d_2.e(companion, 12), composer);
-            long fontSize = Equality(16);
+            long fontSize = units.Equality.sp(16);
             long lineHeight = eb_2.w(24);
             y_2 normalWeight = y_2.E;
             long textColor = AppColors.textPrimary;

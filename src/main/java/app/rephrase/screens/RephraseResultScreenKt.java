@@ -30,7 +30,7 @@ public final class RephraseResultScreenKt {
         ik.j_2.f("modifier", modifier);
         ik.j_2.f("viewModel", rephraseViewModel);
         r0.k_2 composerImpl = composer.o(-1810244398);
-        hg.a_2.a(composerImpl, 0);
+        app.rating2.RatingLibraryDialogKt.RatingLibraryDialog(composerImpl, 0);
         RephraseState rephraseState = (RephraseState) s1.c_2.B(rephraseViewModel.uiState, composerImpl).getValue();
         RephraseModel rephraseModel = rephraseState.data;
         if (rephraseModel == null || (originalText = rephraseModel.getOriginalText()) == null) {
@@ -87,7 +87,7 @@ public final class RephraseResultScreenKt {
         // The item builder is rebuilt only when a string changed or the slot holds r0.j_2.a_2.a;
         // otherwise the stored one is reused.
         if (textChanged || listContent == r0.j_2.a_2.a) {
-            listContent = new RephraseResultListItems(originalText, rephrasedText);
+            listContent = new RephraseListBuilder(originalText, rephrasedText);
             composerImpl.A(listContent);
         }
         composerImpl.S(false);
@@ -98,7 +98,7 @@ public final class RephraseResultScreenKt {
         // A RephraseResultScreenContent is stored only when W() returns non-null, and it carries
         // this call's changed, modifier and view model.
         if (scope != null) {
-            scope.d = new RephraseResultScreenContent(changed, modifier, rephraseViewModel);
+            scope.d = new RephraseScreenLambda(changed, modifier, rephraseViewModel);
         }
     }
 }

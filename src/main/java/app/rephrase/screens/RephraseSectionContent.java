@@ -5,7 +5,7 @@ import com.elvovia.grammarcheckai.features.rephrase.logic.RephraseViewModel;
 import app.data.kf_2;
 
 /**
- * Two-argument callback that forwards the captured modifier and view model to ni.w_2.d.
+ * Two-argument callback that forwards the captured modifier and view model to RephraseInputSecondaryButton.
  */
 public final class RephraseSectionContent extends ik.k_2 implements hk.p_2 {
     public final int $$changed;
@@ -25,7 +25,7 @@ public final class RephraseSectionContent extends ik.k_2 implements hk.p_2 {
         ((Number) changedObject).intValue();
         // The forwarded flags are the constructor's changed with bit 0 set, so 2 becomes 3. The
         // incoming changed is only cast.
-        ni.w_2.d(kf_2.B(this.$$changed | 1), composer, this.$modifier, this.$rephraseViewModel);
+        RephraseButtonsKt.RephraseInputSecondaryButton(kf_2.B(this.$$changed | 1), composer, this.$modifier, this.$rephraseViewModel);
         return wj.l_2.a;
     }
 }

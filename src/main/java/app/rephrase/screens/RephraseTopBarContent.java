@@ -5,7 +5,7 @@ import com.elvovia.grammarcheckai.features.rephrase.logic.RephraseViewModel;
 import app.data.kf_2;
 
 /**
- * Two-argument callback that passes the captured modifier and view model on to k9.a_2.b.
+ * Two-argument callback that passes the captured modifier and view model on to RephraseResultSecondaryButton.
  */
 public final class RephraseTopBarContent extends ik.k_2 implements hk.p_2 {
     public final int $$changed;
@@ -25,7 +25,7 @@ public final class RephraseTopBarContent extends ik.k_2 implements hk.p_2 {
         ((Number) changedObject).intValue();
         // Bit 0 of the constructor's changed is always set before forwarding, so 8 becomes 9. The
         // argument given here is only cast.
-        k9.a_2.b(kf_2.B(this.$$changed | 1), composer, this.$modifier, this.$rephraseViewModel);
+        RephraseButtonsKt.RephraseResultSecondaryButton(kf_2.B(this.$$changed | 1), composer, this.$modifier, this.$rephraseViewModel);
         return wj.l_2.a;
     }
 }
