@@ -14,11 +14,11 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.elvovia.grammarcheckai.R
 
-/** The pages' loading state while an AI answer is awaited: the loading circle in the middle. */
+/** What a page shows while its request runs: the app's loading animation, centred (as the splash shows it). */
 @Composable
 fun LoadingIndicator() {
     val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.loading_circle))
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        LottieAnimation(composition, Modifier.size(80.dp), iterations = LottieConstants.IterateForever)
+        LottieAnimation(composition, Modifier.size(50.dp), iterations = LottieConstants.IterateForever)
     }
 }
