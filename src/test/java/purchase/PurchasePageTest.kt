@@ -1,17 +1,13 @@
 package purchase
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import app.navigation2.PurchaseScreen
-import com.elvovia.grammarcheckai.MainActivity
-import com.elvovia.grammarcheckai.RouteHost
+import com.elvovia.grammarcheckai.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +22,8 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class PurchasePageTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createEmptyComposeRule()
+    private lateinit var driver: AppDriver
 
     @After
     fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
@@ -35,15 +32,17 @@ class PurchasePageTest {
         SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
     }
 
-    /** The app's nav host with the purchase route's content as the app registers it, opened from another route. */
+    /**
+     * The app started with the day's free checks used up; a new user walks to the dashboard, opens
+     * Grammar Check and taps Check, which opens the purchase route.
+     */
     private fun openPurchase() {
-        lateinit var nav: androidx.navigation.e0_2
-        rule.setContent {
-            nav = al.c_2.t(arrayOf(), runtime.Composer.wrap(currentComposer))
-            RouteHost(nav, "home", mapOf("purchase" to PurchaseScreen.INSTANCE), listOf("home"))
-        }
-        rule.runOnUiThread { androidx.navigation.j_2.n(nav, "purchase", null, 6) }
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Yearly").fetchSemanticsNodes().isNotEmpty() }
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val today = java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.getDefault()).format(java.util.Date())
+        context.getSharedPreferences("grammar_checker_app", 0).edit().putInt("countCheckGrammar", 5).putString("dateInString", today).commit()
+        driver = AppDriver(rule).startApp().toDashboard()
+        driver.steps("tap:Grammar Check", "type:She go to school.", "tap:Check")
+        driver.settle(1000)
     }
 
     @Test
@@ -61,7 +60,8 @@ class PurchasePageTest {
         rule.onNodeWithText("$1.99").assertDoesNotExist()
 
         rule.onNodeWithText("Monthly").performScrollTo().performClick()
-        rule.waitUntil(5000) { ShadowLog.getLogsForTag("BillingRepository").any { "User canceled" in it.msg } }
+        driver.settle(1000)
+        assertTrue(ShadowLog.getLogs().filter { it.type >= 4 }.joinToString("\n") { it.tag + ": " + it.msg } + driver.texts(), ShadowLog.getLogsForTag("BillingRepository").any { "User canceled" in it.msg })
         rule.onNodeWithText("Monthly").assertExists()
     }
 
@@ -69,9 +69,9 @@ class PurchasePageTest {
     fun theCloseIconComesAfterThreeSecondsAndGoesBack() {
         openPurchase()
         rule.onNode(closeIcon).assertDoesNotExist()
-        rule.mainClock.advanceTimeBy(3000)
+        driver.step("wait:3000")
         rule.onNode(closeIcon).performClick()
-        rule.onNodeWithText("route home").assertExists()
+        assertTrue(driver.texts().contains("[field] She go to school."))
         rule.onNodeWithText("Yearly").assertDoesNotExist()
     }
 
@@ -79,11 +79,11 @@ class PurchasePageTest {
     fun theLegalFooterOpensTermsAndPolicy() {
         openPurchase()
         rule.onNodeWithText("Terms").performScrollTo().performClick()
-        assertEquals("http://vendor.example/p/terms-of-service", shadowOf(rule.activity).nextStartedActivity.dataString)
+        assertEquals("http://vendor.example/p/terms-of-service", shadowOf(driver.activity).nextStartedActivity.dataString)
         rule.onNodeWithText("Policy").performClick()
-        assertEquals("http://www.vendor.example/p/privacy", shadowOf(rule.activity).nextStartedActivity.dataString)
+        assertEquals("http://www.vendor.example/p/privacy", shadowOf(driver.activity).nextStartedActivity.dataString)
         // Coming back from the browser shows no app-open ad.
-        assertTrue(rule.activity.getSharedPreferences("elvovia_admob_app", 0).getBoolean("is_disable_open_ads", false))
+        assertTrue(driver.activity!!.getSharedPreferences("elvovia_admob_app", 0).getBoolean("is_disable_open_ads", false))
     }
 
     @Test
@@ -91,7 +91,7 @@ class PurchasePageTest {
         openPurchase()
         val lines = PurchasePlan.values().map { it.text }
         for (index in 1..lines.size) {
-            rule.mainClock.advanceTimeBy(5000)
+            driver.step("wait:5000")
             rule.onNodeWithText(lines[index % lines.size], substring = true).assertExists()
         }
     }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper
 import services.ApiServices
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import navigation.NavigationLocals
 
 /**
@@ -53,6 +55,13 @@ class AppDriver(private val rule: ComposeTestRule) {
     var activity: ComponentActivity? = null
         private set
 
+    init {
+        // Robolectric empties the main looper between tests; a frame dispatch that an earlier test
+        // left scheduled would keep Compose's main dispatcher waiting for it, so it runs now.
+        AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }
+            .invoke(AndroidUiDispatcher.Main[ContinuationInterceptor])
+    }
+
     /** Starts the app from the launcher. */
     fun startApp(): AppDriver {
         System.setProperty(ApiServices.BASE_URL_PROPERTY, CompletionsServer.start())
@@ -64,6 +73,9 @@ class AppDriver(private val rule: ComposeTestRule) {
         settle(1000)
         return this
     }
+
+    /** A new user's way from the intro through onboarding (and its rating dialog) to the dashboard. */
+    fun toDashboard(): AppDriver = steps("tap:Next", "tap:Next", "tap:Start Now", "tap:Maybe later", "tap:Start Now")
 
     /** Shows one page in a plain activity. */
     fun show(content: @Composable () -> Unit): AppDriver {
@@ -91,7 +103,8 @@ class AppDriver(private val rule: ComposeTestRule) {
                 when (arg) { "left" -> swipeLeft(); "right" -> swipeRight(); "up" -> swipeUp(); else -> swipeDown() }
             }
             "back" -> activity?.onBackPressedDispatcher?.onBackPressed()
-            "wait" -> settle(arg.toLong())
+            // Compose's effects wait on the test's clock, the rest of the app on the main looper's.
+            "wait" -> { rule.mainClock.advanceTimeBy(arg.toLong()); settle(arg.toLong()) }
             else -> error("unknown step: $step")
         }
         settle(600)

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.billing.IAPState
 import app.billing.model.AugmentedSkuDetails
 import billing.BillingRepository
@@ -42,15 +41,15 @@ class IAPViewModel(application: Application) : ViewModel() {
         }
     }
 
-    /** Opens the store's flow for item; a subscription replaces the one held. */
+    /**
+     * Opens the store's flow for item; a subscription replaces the one held. The app's module makes
+     * this a single that the screens' view-model stores also hold and clear, so the flow runs in
+     * the billing's scope and the connection stays open.
+     */
     fun launchPurchaseFlow(item: SkuDetails, activity: Activity, context: Context) {
         val replaceable = if (item.type == BillingClient.ProductType.SUBS) BillingRepository.subscriptionProductIds.toTypedArray() else emptyArray()
-        viewModelScope.launch {
+        billing.scope.launch {
             launchBillingFlowCoroutine(billing.billingBuilder, replaceable, BillingFlowParams.newBuilder().setSkuDetails(item), activity)
         }
-    }
-
-    override fun onCleared() {
-        billing.onCleared()
     }
 }
