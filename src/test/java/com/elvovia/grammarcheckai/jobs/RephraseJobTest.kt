@@ -1,0 +1,56 @@
+package com.elvovia.grammarcheckai.jobs
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
+import com.elvovia.grammarcheckai.AppDriver
+import com.elvovia.grammarcheckai.models.HistoryItem
+import com.elvovia.grammarcheckai.models.TypeHistory
+import com.elvovia.grammarcheckai.utils.HistoryStorage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 5: rephrase in a chosen tone, from the dashboard as a new user uses it. */
+@RunWith(RobolectricTestRunner::class)
+class RephraseJobTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @After fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
+
+    /** Lets the app run until a text on screen holds [text] (the completions stand-in answers on its own thread). */
+    private fun AppDriver.waitFor(text: String): List<String> {
+        repeat(50) { texts().let { if (it.any { shown -> text in shown }) return it }; settle(100) }
+        error("nothing on screen reads \"$text\": ${texts()}")
+    }
+
+    @Test
+    fun aParagraphRephrasedInTwoTonesGivesTwoResultsAndTwoHistoryItems() {
+        val paragraph = "We can't go, it isn't ready."
+        val driver = AppDriver(rule).startApp().toDashboard()
+        // With no text the button does nothing.
+        driver.steps("tap:Rephrase").waitFor("Enter your content")
+        driver.steps("tap:Free Rephrase")
+        assertTrue(driver.texts().contains("Enter your content"))
+
+        driver.steps("type:$paragraph", "tap:Formal", "tap:Friendly", "tap:Free Rephrase")
+        val friendly = "Hey! We can't go, it isn't ready."
+        assertTrue(driver.waitFor("Re-Generate").containsAll(listOf(paragraph, friendly, "New")))
+
+        // Re-Generate goes back to the paragraph; the tone sheet gives another tone and another result.
+        driver.steps("tap:Re-Generate", "tap:Friendly", "tap:Formal", "tap:Free Rephrase")
+        val formal = "We cannot go, it is not ready."
+        assertTrue(driver.waitFor("Re-Generate").containsAll(listOf(paragraph, formal)))
+
+        val saved = HistoryStorage.loadHistory(context).map { it as HistoryItem }
+        assertEquals(listOf(TypeHistory.Rephrase, TypeHistory.Rephrase), saved.map { it.type })
+        assertEquals(listOf(friendly, formal), saved.map { it.rephraseModel!!.rephrasedText })
+        driver.steps("tap:New")
+        assertTrue(driver.texts().containsAll(listOf("[field] ", "Enter your content")))
+    }
+}
