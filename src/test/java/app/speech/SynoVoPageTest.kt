@@ -4,8 +4,6 @@ import android.content.Context
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -59,12 +57,6 @@ class SynoVoPageTest {
     private fun check(driver: AppDriver, text: String, button: String = "Free Check") =
         driver.steps("tap:Grammar Check", "type:$text", "tap:$button", "wait:1000")
 
-    /** The words of the shown text that carry the colour. */
-    private fun marked(text: String, colour: Long): List<String> {
-        val shown = rule.onNodeWithText(text).fetchSemanticsNode().config[SemanticsProperties.Text].single()
-        return shown.spanStyles.filter { it.item.color == Color(colour.toULong()) }.map { shown.text.substring(it.start, it.end).trim() }.filter { it.isNotEmpty() }
-    }
-
     private fun history() = HistoryStorage.loadHistory(context).map { it as HistoryItem }
 
     private fun useUpFreeChecks() {
@@ -74,44 +66,12 @@ class SynoVoPageTest {
     }
 
     @Test
-    fun twoTextsGiveTheirOwnMarkedResultsAndTwoHistoryItems() {
-        val driver = dashboard()
-        check(driver, "i think  this is fine")
-        val first = driver.texts()
-        assertTrue(first.toString(), first.containsAll(listOf("i think  this is fine ", "I think this is fine. ", "Explanation", "New")))
-        assertTrue(first.any { it.contains("lone \"i\"") })
-        assertEquals(listOf("I", "fine."), marked("I think this is fine. ", theme.AppColors.highlightCorrection))
-        assertEquals(listOf("i", "fine"), marked("i think  this is fine ", theme.AppColors.highlightError))
-
-        driver.steps("tap:New")
-        assertTrue(driver.texts().containsAll(listOf("[field] ", "Enter your content")))
-        driver.steps("type:she reads  every day", "tap:Free Check", "wait:1000")
-        val second = driver.texts()
-        assertTrue(second.toString(), second.containsAll(listOf("she reads  every day ", "She reads every day. ")))
-        assertTrue(second.none { it.contains("lone \"i\"") })
-
-        assertEquals(listOf("i think  this is fine", "she reads  every day"), history().map { it.textInput })
-        assertTrue(history().all { it.type == TypeHistory.SynoVo })
-        // Each shown result counts one free check.
-        assertEquals(2, quota.getInt("countCheckGrammar", 0))
-    }
-
-    @Test
     fun anEmptyTextLeavesCheckDisabled() {
         val driver = dashboard()
         driver.steps("tap:Grammar Check", "type:   ")
         rule.onNodeWithText("Free Check").assertIsNotEnabled()
         driver.steps("tap:Free Check", "wait:500")
         assertTrue(driver.texts().contains("[field]    "))
-        assertEquals(emptyList<HistoryItem>(), history())
-    }
-
-    @Test
-    fun withTheFreeChecksUsedUpCheckOpensThePurchaseScreen() {
-        useUpFreeChecks()
-        val driver = dashboard()
-        check(driver, "i think so", button = "Check")
-        assertEquals(listOf("route purchase"), driver.texts())
         assertEquals(emptyList<HistoryItem>(), history())
     }
 

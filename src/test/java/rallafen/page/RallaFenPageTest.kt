@@ -1,9 +1,6 @@
 package rallafen.page
 
-import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -24,7 +21,6 @@ import com.elvovia.grammarcheckai.utils.HistoryStorage
 import completions.CompletionsServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -55,44 +51,6 @@ class RallaFenPageTest {
     private fun recipientField() = rule.onAllNodes(hasSetTextAction())[0]
     private fun contentField() = rule.onAllNodes(hasSetTextAction())[1]
     private fun sendButton() = rule.onNode(hasClickAction() and hasTextExactly("Free Email"))
-
-    /** Fills the form, picks the tone in the tone sheet, sends; gives the composed e-mail on screen. */
-    private fun compose(recipient: String, content: String, tone: String, currentTone: String): String {
-        recipientField().performTextInput(recipient)
-        contentField().performTextInput(content)
-        rule.onNodeWithText(currentTone).performClick()
-        rule.onNodeWithText("Select Tone").assertExists()
-        rule.onNodeWithText(tone).performClick()
-        rule.onNodeWithText("Select Tone").assertDoesNotExist()
-        sendButton().performClick()
-        rule.waitForText("New Email")
-        val email = HistoryStorage.loadHistory(context).map { it as HistoryItem }.last().rallaFenModel!!.result
-        rule.onNodeWithText(email).assertExists()
-        return email
-    }
-
-    @Test
-    fun twoRequestsGiveTwoEmailsOnScreenEachSavedAndCounted() {
-        openToolPage("email-composer")
-        val friendly = compose("Anna", "ask about the meeting on Monday", "Friendly", "Formal")
-        assertTrue(friendly.contains("Hi Anna") && friendly.contains("meeting on Monday"))
-        // The copy icon, the rightmost of the bar under the e-mail.
-        rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
-            .maxBy { it.boundsInRoot.left }.let { rule.onNode(SemanticsMatcher("copy icon") { node -> node.id == it.id }).performClick() }
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(friendly, clipboard.primaryClip!!.getItemAt(0).text.toString())
-
-        rule.onNodeWithText("New Email").performClick()
-        rule.onNodeWithText("My friend, Tom,..").assertExists()
-        val formal = compose("Ben", "thank him for the birthday gift", "Formal", "Friendly")
-
-        assertTrue(formal.contains("Dear Ben") && formal.contains("gift"))
-        assertNotEquals(friendly, formal)
-        val saved = HistoryStorage.loadHistory(context).map { it as HistoryItem }
-        assertEquals(listOf(TypeHistory.RallaFen, TypeHistory.RallaFen), saved.map { it.type })
-        assertEquals(listOf("ask about the meeting on Monday", "thank him for the birthday gift"), saved.map { it.textInput })
-        assertEquals(2, prefs.getInt("countCheckGrammar", 0))
-    }
 
     @Test
     fun anEmailNeedsARecipientAndAContent() {

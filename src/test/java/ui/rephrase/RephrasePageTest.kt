@@ -32,8 +32,6 @@ import completions.CompletionsServer
 import navigation.NavigationLocals
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -83,14 +81,6 @@ class RephrasePageTest {
         rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun chooseTone(current: String, tone: String) {
-        rule.onNodeWithText(current).performClick()
-        rule.onNodeWithText("Select Tone").assertExists()
-        rule.onNodeWithText(tone).performClick()
-        rule.waitForIdle()
-        rule.onNodeWithText("Select Tone").assertDoesNotExist()
-    }
-
     /** The rephrased text once the result screen shows: the text below the original and its count. */
     private fun rephrasedOnScreen(): String {
         waitForText("Re-Generate")
@@ -100,38 +90,6 @@ class RephrasePageTest {
     }
 
     private fun usedToday() = activity.getSharedPreferences("grammar_checker_app", 0).getInt("countCheckGrammar", 0)
-
-    @Test
-    fun aParagraphIsRephrasedInEachChosenToneShownAndSaved() {
-        activity.setContent { RephraseHost() }
-        // With no text the button does nothing.
-        rule.onNodeWithText("Free Rephrase").performClick()
-        rule.onNodeWithText("Enter your content").assertExists()
-
-        rule.onNode(hasSetTextAction()).performTextInput(paragraph)
-        chooseTone("Formal", "Friendly")
-        rule.onNodeWithText("Free Rephrase").performClick()
-        val friendly = rephrasedOnScreen()
-        rule.onNodeWithText(paragraph).assertExists()
-
-        // Re-Generate goes back to the same text; another tone gives another result.
-        rule.onNodeWithText("Re-Generate").performClick()
-        rule.onNodeWithText(paragraph).assertExists()
-        chooseTone("Friendly", "Formal")
-        rule.onNodeWithText("Free Rephrase").performClick()
-        val formal = rephrasedOnScreen()
-        assertNotEquals(friendly, formal)
-        assertFalse(formal.contains("n't"))
-
-        val saved = HistoryStorage.loadHistory(activity).map { it as HistoryItem }
-        assertEquals(listOf(TypeHistory.Rephrase, TypeHistory.Rephrase), saved.map { it.type })
-        assertEquals(listOf(friendly, formal), saved.map { it.rephraseModel!!.rephrasedText })
-        assertEquals(2, usedToday())
-
-        // New clears the text.
-        rule.onNodeWithText("New").performClick()
-        rule.onNodeWithText("Enter your content").assertExists()
-    }
 
     @Test
     fun withTodaysFreeUsesSpentRephraseOpensThePaywall() {

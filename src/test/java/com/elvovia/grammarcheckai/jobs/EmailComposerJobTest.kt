@@ -63,5 +63,7 @@ class EmailComposerJobTest {
         val saved = HistoryStorage.loadHistory(context).map { it as HistoryItem }
         assertEquals(listOf(TypeHistory.RallaFen, TypeHistory.RallaFen), saved.map { it.type })
         assertEquals(listOf(friendly, formal), saved.map { it.rallaFenModel!!.result })
+        // Each result counts one of the day's free uses.
+        assertEquals(2, context.getSharedPreferences("grammar_checker_app", 0).getInt("countCheckGrammar", 0))
     }
 }

@@ -50,6 +50,8 @@ class RephraseJobTest {
         val saved = HistoryStorage.loadHistory(context).map { it as HistoryItem }
         assertEquals(listOf(TypeHistory.Rephrase, TypeHistory.Rephrase), saved.map { it.type })
         assertEquals(listOf(friendly, formal), saved.map { it.rephraseModel!!.rephrasedText })
+        // Each result counts one of the day's free uses.
+        assertEquals(2, context.getSharedPreferences("grammar_checker_app", 0).getInt("countCheckGrammar", 0))
         driver.steps("tap:New")
         assertTrue(driver.texts().containsAll(listOf("[field] ", "Enter your content")))
     }

@@ -53,5 +53,7 @@ class SynonymJobTest {
         assertEquals(listOf("happy", "fast"), saved.map { it.textInput })
         assertEquals(happy, saved[0].synonymModel!!.data.flatMapIndexed { i, it -> listOf("${i + 1}. ${it.word}", it.examples) })
         assertTrue(saved.all { it.type == TypeHistory.Synonym })
+        // Each result counts one of the day's free uses.
+        assertEquals(2, context.getSharedPreferences("grammar_checker_app", 0).getInt("countCheckGrammar", 0))
     }
 }

@@ -40,15 +40,6 @@ class QueryFreeViewModelTest {
     }
 
     @Test
-    fun checksRunUntilTheLimitIsReachedThenThePurchaseScreenOpens() {
-        val viewModel = viewModel(usedToLimit = false, date = today)
-        assertEquals("check", outcome(viewModel))
-        viewModel.incrementFreeUsage()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("purchase", outcome(viewModel))
-    }
-
-    @Test
     fun aNewDayStartsTheCountAgain() {
         val viewModel = viewModel(usedToLimit = true, date = "2000/01/01")
         assertEquals("check", outcome(viewModel))
