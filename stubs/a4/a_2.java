@@ -43,4 +43,9 @@ public final class a_2 {
     public static Object G(Object[] inputs, b1.n_2 saver, hk.a_2 init, runtime.Composer composer, int changed) {
         return Saveable.rememberSaveableOf(inputs, saver, init, composer, 0);
     }
+
+    /** The image library's ImageLoad(model, imageLoader, modifier, content): see ImageLoad.kt */
+    public static void k(Object model, hk.l_2 imageLoader, e1.f_2 modifier, hk.q_2 content, runtime.Composer composer, int changed, int defaults) {
+        ImageLoadKt.ImageLoad(model, imageLoader, modifier, content, composer, changed, defaults);
+    }
 }

@@ -33,4 +33,10 @@ public final class a_2 {
     public static Drawable q(Context context, int id) {
         return AppCompatResources.getDrawable(context, id);
     }
+
+    /** The image library's bitmap image(bitmap, modifier, painter, alignment, contentScale, contentDescription, alpha, colorFilter): see PainterImage.kt */
+    public static void c(k1.e0_2 bitmap, e1.f_2 modifier, n1.c_2 painter, e1.a_2 alignment, x1.f_2 contentScale, String contentDescription, float alpha,
+            k1.v_2 colorFilter, runtime.Composer composer, int changed, int defaults) {
+        PainterImageKt.PainterImage(bitmap, modifier, painter, alignment, contentScale, contentDescription, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,10 @@ public final class kf_2 {
     public static wj.d_2 r(kotlin.jvm.functions.Function0 initializer) {
         return wj.d_2.of(kotlin.LazyKt.lazy(initializer));
     }
+
+    /** The image library's ImageBySource(model, modifier, alignment, contentScale, contentDescription, colorFilter, alpha): see ImageBySource.kt */
+    public static void i(Object model, e1.f_2 modifier, e1.a_2 alignment, x1.f_2 contentScale, String contentDescription, k1.v_2 colorFilter, float alpha,
+            runtime.Composer composer, int changed, int defaults) {
+        ImageBySourceKt.ImageBySource(model, modifier, alignment, contentScale, contentDescription, colorFilter, alpha, composer, changed, defaults);
+    }
 }
