@@ -1,6 +1,5 @@
 package app.navigation2
 
-import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
@@ -12,7 +11,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.navigation.compose.composable
-import androidx.test.core.app.ApplicationProvider
 import app.onboarding.OnboardingScreenKt
 import app.onboarding.ui.OnboardingPagerComposables
 import com.elvovia.grammarcheckai.AppDriver
@@ -20,20 +18,15 @@ import com.elvovia.grammarcheckai.RouteHost
 import onboarding.OnboardingPage
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The first screens of the start graph: intro, the loading-ads splash and the onboarding pager. */
+/** The start graph's loading-ads splash (the start route is the intro, so the app itself does not show it). */
 @RunWith(RobolectricTestRunner::class)
 class StartScreensTest {
     @get:Rule val rule = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val prefs = context.getSharedPreferences(context.packageName, 0)
 
     @After fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
 
@@ -53,27 +46,6 @@ class StartScreensTest {
             HorizontalPager(pager) { page(this, it) }
             OnboardingScreenKt.OnboardingPager(pager, e1.f_2.of(Modifier.align(Alignment.BottomCenter)), runtime.Composer.wrap(currentComposer), 0)
         }
-    }
-
-    @Test
-    fun newUserWalksIntroAndOnboardingToTheDashboard() {
-        val driver = start("intro")
-        assertTrue(driver.texts().containsAll(listOf("Check and Correct", "English grammar errors.", "Next")))
-        driver.steps("tap:Next", "tap:Next")
-        assertTrue(driver.texts().containsAll(listOf("Easier to use with", "Grammar AI Keyboard", "Start Now")))
-        // The rating is asked for first (remote flag on, not asked yet); the next tap finishes.
-        driver.steps("tap:Start Now")
-        assertFalse(prefs.getBoolean("homeRatingDialogVisible", true))
-        assertTrue(prefs.getBoolean("showOnboardingPage", true))
-        driver.steps("tap:Start Now")
-        assertEquals(listOf("route dashboard"), driver.texts())
-        assertFalse(prefs.getBoolean("showOnboardingPage", true))
-    }
-
-    @Test
-    fun secondStartGoesStraightToTheDashboard() {
-        prefs.edit().putBoolean("showOnboardingPage", false).commit()
-        assertEquals(listOf("route dashboard"), start("intro").texts())
     }
 
     @Test

@@ -74,6 +74,14 @@ class AppDriver(private val rule: ComposeTestRule) {
         return this
     }
 
+    /** Starts the app's keyboard (IMEService) for a text field, as ImeDriver does. */
+    fun startIme(): AppDriver {
+        System.setProperty(ApiServices.BASE_URL_PROPERTY, CompletionsServer.start())
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity = it; ImeDriver(it) }
+        settle(1000)
+        return this
+    }
+
     /** A new user's way from the intro through onboarding (and its rating dialog) to the dashboard. */
     fun toDashboard(): AppDriver = steps("tap:Next", "tap:Next", "tap:Start Now", "tap:Maybe later", "tap:Start Now")
 

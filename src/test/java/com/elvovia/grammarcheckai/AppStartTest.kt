@@ -1,7 +1,10 @@
 package com.elvovia.grammarcheckai
 
+import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +22,23 @@ class AppStartTest {
     fun newUserReachesTheDashboard() {
         val driver = AppDriver(rule).startApp()
         assertTrue(driver.texts().containsAll(listOf("Check and Correct", "Next")))
-        driver.steps("tap:Next", "tap:Next", "tap:Start Now", "tap:Start Now")
+        // The first Start Now asks for a rating; put off, the next one finishes onboarding.
+        driver.steps("tap:Next", "tap:Next", "tap:Start Now")
+        assertTrue(driver.texts().containsAll(listOf("Rate and Influence!", "Maybe later")))
+        driver.steps("tap:Maybe later", "tap:Start Now")
         assertTrue(driver.texts().containsAll(listOf("Grammar Check", "Rephrase", "Synonym", "Email Composer", "Home", "History", "Settings")))
+        // Finishing onboarding is stored, so the next start skips it.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        assertFalse(context.getSharedPreferences(context.packageName, 0).getBoolean("showOnboardingPage", true))
+    }
+
+    /** A start after onboarding was finished (its flag stored as the onboarding page stores it) goes from the intro to the dashboard. */
+    @Test
+    fun laterStartOpensTheDashboard() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences(context.packageName, 0).edit().putBoolean("showOnboardingPage", false).commit()
+        val texts = AppDriver(rule).startApp().texts()
+        assertTrue(texts.containsAll(listOf("Grammar Check", "Home", "Settings")))
+        assertFalse(texts.contains("Next"))
     }
 }

@@ -13,7 +13,8 @@ import java.io.File
  * The start command's host (./start): starts the app as Android would, under Robolectric —
  * MyApplication, then MainActivity from the launcher — with the completions stand-in running,
  * then takes the steps written in target/steps.txt, one a line (AppDriver's steps). After each it
- * prints the screen's text and writes target/screens/NN.png.
+ * prints the screen's text and writes target/screens/NN.png. A first step "ime" starts the app's
+ * keyboard (IMEService) for a text field instead (ImeDriver); the steps then work its keys.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,9 +26,11 @@ class Start {
 
     @Test
     fun run() {
-        val driver = AppDriver(rule).startApp()
+        var steps = File("target/steps.txt").takeIf { it.exists() }?.readLines()?.filter { it.isNotBlank() } ?: emptyList()
+        val ime = steps.firstOrNull()?.trim() == "ime"
+        if (ime) steps = steps.drop(1)
+        val driver = if (ime) AppDriver(rule).startIme() else AppDriver(rule).startApp()
         show(driver, 0, "start")
-        val steps = File("target/steps.txt").takeIf { it.exists() }?.readLines()?.filter { it.isNotBlank() } ?: emptyList()
         steps.forEachIndexed { index, step ->
             driver.step(step.trim())
             show(driver, index + 1, step.trim())
