@@ -23,6 +23,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -32,6 +33,7 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.c0_2
 import androidx.navigation.compose.composable
@@ -49,11 +51,13 @@ import navigation.NavigationLocals
  * Drives the app under Robolectric as a person would: starts it from the launcher as Android does
  * (MyApplication, then the launcher activity, with the completions stand-in running) or shows one
  * page, takes steps, and reads the screen. The start command (Start) and the job tests use it.
- * Steps: tap:TEXT  tapdesc:DESCRIPTION  type:TEXT  swipe:left|right|up|down  back  wait:MS
+ * Steps: tap:TEXT  tapdesc:DESCRIPTION  toggle:N (the Nth checkbox or switch, from 0)  type:TEXT
+ * swipe:left|right|up|down  back  wait:MS  away (another app covers this one, then the user comes back)
  */
 class AppDriver(private val rule: ComposeTestRule) {
     var activity: ComponentActivity? = null
         private set
+    private var scenario: ActivityScenario<*>? = null
 
     init {
         // Robolectric empties the main looper between tests; a frame dispatch that an earlier test
@@ -68,7 +72,7 @@ class AppDriver(private val rule: ComposeTestRule) {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val info = context.packageManager.resolveActivity(launcher, 0)!!.activityInfo
-        ActivityScenario.launch<ComponentActivity>(launcher.setComponent(ComponentName(info.packageName, info.name)))
+        scenario = ActivityScenario.launch<ComponentActivity>(launcher.setComponent(ComponentName(info.packageName, info.name)))
             .onActivity { activity = it }
         settle(1000)
         return this
@@ -98,10 +102,12 @@ class AppDriver(private val rule: ComposeTestRule) {
         when (verb) {
             "tap" -> find(arg, byDescription = false).performClick()
             "tapdesc" -> find(arg, byDescription = true).performClick()
+            "toggle" -> rule.onAllNodes(isToggleable())[arg.toInt()].performClick()
             "type" -> typeTarget().performTextInput(arg)
             "swipe" -> rule.onAllNodes(isRoot())[0].performTouchInput {
                 when (arg) { "left" -> swipeLeft(); "right" -> swipeRight(); "up" -> swipeUp(); else -> swipeDown() }
             }
+            "away" -> { scenario!!.moveToState(Lifecycle.State.CREATED); settle(300); scenario!!.moveToState(Lifecycle.State.RESUMED) }
             "back" -> activity?.onBackPressedDispatcher?.onBackPressed()
             // Compose's effects wait on the test's clock, the rest of the app on the main looper's.
             "wait" -> { rule.mainClock.advanceTimeBy(arg.toLong()); settle(arg.toLong()) }

@@ -13,7 +13,8 @@ import java.io.File
  * The start command's host (./start): starts the app as Android would, under Robolectric —
  * MyApplication, then MainActivity from the launcher — with the completions stand-in running,
  * then takes the steps written in target/steps.txt, one a line (AppDriver's steps). After each it
- * prints the screen's text and writes target/screens/NN.png.
+ * prints the screen's text (and each Intent the app started, as Android would receive it) and
+ * writes target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +38,8 @@ class Start {
     private fun show(driver: AppDriver, index: Int, step: String) {
         println("== ${"%02d".format(index)} $step")
         driver.texts().forEach { println("   $it") }
+        val app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedActivity }.forEach { println("   [intent] ${it.action} ${it.dataString.orEmpty()}") }
         driver.png(File(shots, "%02d.png".format(index)))
     }
 }

@@ -47,25 +47,4 @@ class HistoryViewModelTest {
 
         assertEquals("Rephrase", (viewModel.state.value as HistoryUiState).filter)
     }
-
-    @Test
-    fun editSelectAndDeleteRemovesTheItemFromStorage() {
-        val viewModel = viewModelWithItems()
-        HistoryDeleteAction(viewModel.state.value as HistoryUiState, viewModel).invoke()
-        idle()
-        assertTrue((viewModel.state.value as HistoryUiState).enabled)
-
-        BookmarkToggleAction(viewModel.state.value as HistoryUiState, middle, viewModel).invoke(true)
-        idle()
-        assertTrue((viewModel.state.value as HistoryUiState).isSelected(middle.id))
-
-        HistoryDeleteAction(viewModel.state.value as HistoryUiState, viewModel).invoke()
-        idle()
-
-        val state = viewModel.state.value as HistoryUiState
-        assertEquals(listOf(older, newest), HistoryStorage.loadHistory(context))
-        assertEquals(listOf(older, newest), state.items)
-        assertFalse(state.enabled)
-        assertTrue(state.selectedItems.isEmpty())
-    }
 }

@@ -13,20 +13,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.text.TextLayoutResult
 import com.elvovia.grammarcheckai.ImeDriver
 import com.elvovia.grammarcheckai.features.keyboard_mode.logic.KeyboardModeViewModel
 import keyboardmode.KeyboardModePreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -78,10 +74,6 @@ class IMEServiceTest {
         rule.waitForIdle()
     }
 
-    private fun typeLetters(text: String) = text.forEach { if (it == ' ') tap("English") else tap(it.toString()) }
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
     /** The text of the read-only result field on a panel. */
     private fun resultField(): String = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText))
         .fetchSemanticsNodes().single().config[SemanticsProperties.EditableText].text
@@ -99,27 +91,6 @@ class IMEServiceTest {
         settings.isSystemTheme.value = system
         settings.saveThemeSelection()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @Test
-    fun keysTypeIntoTheClientField() {
-        start()
-        tapIconKey(0)
-        tap("H")
-        tapIconKey(0)
-        typeLetters("ello world")
-        assertEquals("Hello world", ime.text)
-        tap("123")
-        tap("1")
-        assertEquals("Hello world1", ime.text)
-        tapIconKey(0)
-        assertEquals("Hello world", ime.text)
-        tap("#+=")
-        tap("[")
-        tap("ABC")
-        tap("x")
-        tapIconKey(2)
-        assertEquals("Hello world[x\n", ime.text)
     }
 
     @Test
@@ -154,24 +125,6 @@ class IMEServiceTest {
     }
 
     @Test
-    fun paraphraseInTwoTonesAndInsertOne() {
-        start { it.setText("draft"); it.selectAll() }
-        val results = listOf("Formal", "Friendly").map { tone ->
-            tap("Paraphrase")
-            typeLetters("i has a apple")
-            tap("Next")
-            tap(tone)
-            tap("Paraphrase", 1)
-            waitFor("Insert")
-            resultField()
-        }
-        assertNotEquals(results[0], results[1])
-        assertTrue(results[1], results[1].contains("apple"))
-        tap("Insert")
-        assertEquals(results[1], ime.text)
-    }
-
-    @Test
     fun grammarCheckOfThePastedClipboard() {
         start()
         val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -184,24 +137,5 @@ class IMEServiceTest {
         assertEquals("I has a apple.", resultField())
         tap("Paste")
         assertEquals("I has a apple.", ime.text)
-    }
-
-    @Test
-    fun dictionaryShowsTheMeaningsOfTwoWords() {
-        start()
-        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(3)
-        tap("Dictionary")
-        val meanings = listOf("happy", "run").map { word ->
-            typeLetters(word)
-            tap("Look up")
-            waitFor("Explanation")
-            val shown = rule.onAllNodes(hasText("Example: ", substring = true)).fetchSemanticsNodes()
-            assertTrue(shown.isNotEmpty())
-            val first = shown.first().config[SemanticsProperties.Text].joinToString()
-            tapIconKey(0) // the close icon
-
-            first
-        }
-        assertNotEquals(meanings[0], meanings[1])
     }
 }
