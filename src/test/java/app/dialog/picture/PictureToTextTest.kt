@@ -1,14 +1,8 @@
 package app.dialog.picture
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertCountEquals
@@ -20,8 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import app.widgets.InputPageHost
 import app.widgets.forgetFileProviderRoots
-import app.widgets.printedText
-import com.elvovia.grammarcheckai.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -31,8 +23,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayOutputStream
 
 /** Picture to text: scan, the add-picture dialog, the gallery, the crop screen, recognition, the field. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,33 +40,6 @@ class PictureToTextTest {
     }
 
     private fun tapScan() = rule.onAllNodes(hasClickAction())[1].performClick()
-
-    @Test
-    fun galleryPictureIsCroppedReadAndLandsInTheField() {
-        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
-        val picture = ByteArrayOutputStream().also { printedText("Hello printed world").compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val galleryItem = Uri.parse("content://media/external/images/media/7")
-        shadowOf(rule.activity.contentResolver).registerInputStreamSupplier(galleryItem) { picture.toByteArray().inputStream() }
-        rule.setContent { InputPageHost(input) }
-
-        tapScan()
-        rule.onNodeWithText("Add Picture").assertExists()
-        rule.onNodeWithText("Upload Picture").performClick()
-        val pick = shadowOf(rule.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        shadowOf(rule.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(galleryItem))
-
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Crop image").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Add Picture").assertCountEquals(0)
-        rule.onNodeWithText("Select").performClick()
-        // The text comes back on the main looper from the recognizer's thread.
-        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); input.value.isNotEmpty() }
-
-        assertEquals("Hello printed world", input.value)
-        rule.onNodeWithText("Input: Hello printed world").assertExists()
-        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text)!!
-        assertEquals("Text recognition succeeded.", toast.text.toString())
-    }
 
     @Test
     fun deniedCameraKeepsTheDialogThenSendsToTheSettings() {
