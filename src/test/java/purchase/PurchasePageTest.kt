@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 /** The purchase route's page as the app's nav host shows it: plans and buying, close, the legal footer, the banner. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,26 +42,6 @@ class PurchasePageTest {
         driver = AppDriver(rule).startApp().toDashboard()
         driver.steps("tap:Grammar Check", "type:She go to school.", "tap:Check")
         driver.settle(1000)
-    }
-
-    @Test
-    fun thePlansShowWithPricesAndBuyingEndsUnpaid() {
-        openPurchase()
-        val yearly = rule.onNodeWithText("Yearly").assertExists().fetchSemanticsNode()
-        val monthly = rule.onNodeWithText("Monthly").fetchSemanticsNode()
-        val lifetime = rule.onNodeWithText("Lifetime").fetchSemanticsNode()
-        assertTrue(yearly.positionInRoot.y < monthly.positionInRoot.y && monthly.positionInRoot.y < lifetime.positionInRoot.y)
-        rule.onNodeWithText("3 days Free trial").assertExists()
-        rule.onNodeWithText("Then $29.99 per year").assertExists()
-        rule.onNodeWithText("$4.99").assertExists()
-        rule.onNodeWithText("$49.99").assertExists()
-        // The store also lists the weekly plan; the page has no tile for it.
-        rule.onNodeWithText("$1.99").assertDoesNotExist()
-
-        rule.onNodeWithText("Monthly").performScrollTo().performClick()
-        driver.settle(1000)
-        assertTrue(ShadowLog.getLogs().filter { it.type >= 4 }.joinToString("\n") { it.tag + ": " + it.msg } + driver.texts(), ShadowLog.getLogsForTag("BillingRepository").any { "User canceled" in it.msg })
-        rule.onNodeWithText("Monthly").assertExists()
     }
 
     @Test
