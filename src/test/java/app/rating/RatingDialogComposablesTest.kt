@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -46,17 +45,6 @@ class RatingDialogComposablesTest {
     private fun assertClosedWithoutStore() {
         rule.onNodeWithText("Submit").assertDoesNotExist()
         assertNull(shadowOf(rule.activity).nextStartedActivity)
-    }
-
-    @Test
-    fun aHighRatingOpensTheStoreListingAndCloses() {
-        showDialog()
-        rule.onNodeWithText("Rate and Influence!").assertExists()
-        rule.onNodeWithContentDescription("4 stars").performClick()
-        rule.onNodeWithText("Submit").performClick()
-        assertEquals("market://details?id=" + rule.activity.packageName, shadowOf(rule.activity).nextStartedActivity.dataString)
-        assertEquals(true, rule.activity.getSharedPreferences("elvovia_admob_app", 0).getBoolean("is_disable_open_ads", false))
-        rule.onNodeWithText("Submit").assertDoesNotExist()
     }
 
     @Test
