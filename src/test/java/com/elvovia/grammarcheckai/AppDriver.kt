@@ -153,6 +153,19 @@ class AppDriver(private val rule: ComposeTestRule) {
         runCatching { rule.waitForIdle() }
     }
 
+    /** Lets the app run until a text on screen holds [text] (the completions stand-in answers on its own thread). */
+    fun waitFor(text: String): List<String> {
+        repeat(50) { texts().let { if (it.any { shown -> text in shown }) return it }; settle(100) }
+        error("nothing on screen reads \"$text\": ${texts()}")
+    }
+
+    /** The ad banners in the window. */
+    fun banners(view: View? = activity?.window?.decorView): Int = when (view) {
+        is com.google.android.gms.ads.AdView -> 1
+        is ViewGroup -> (0 until view.childCount).sumOf { banners(view.getChildAt(it)) }
+        else -> 0
+    }
+
     /** The texts on screen: Compose's text, fields and icon descriptions, then the views' text. */
     fun texts(): List<String> {
         val texts = mutableListOf<String>()

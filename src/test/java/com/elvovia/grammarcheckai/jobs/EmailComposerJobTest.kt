@@ -30,12 +30,6 @@ class EmailComposerJobTest {
 
     @After fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
 
-    /** Lets the app run until a text on screen holds [text] (the completions stand-in answers on its own thread). */
-    private fun AppDriver.waitFor(text: String): List<String> {
-        repeat(50) { texts().let { if (it.any { shown -> text in shown }) return it }; settle(100) }
-        error("nothing on screen reads \"$text\": ${texts()}")
-    }
-
     /** Fills in recipient and content, picks the tone in the tone sheet, sends; gives the e-mail shown. */
     private fun compose(driver: AppDriver, recipient: String, content: String, tone: String, currentTone: String): String {
         driver.steps("tap:My friend", "type:$recipient", "tap:Describe the content", "type:$content",

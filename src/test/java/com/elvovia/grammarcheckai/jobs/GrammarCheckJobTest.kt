@@ -29,12 +29,6 @@ class GrammarCheckJobTest {
 
     @After fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
 
-    /** Lets the app run until a text on screen holds [text] (the completions stand-in answers on its own thread). */
-    private fun AppDriver.waitFor(text: String): List<String> {
-        repeat(50) { texts().let { if (it.any { shown -> text in shown }) return it }; settle(100) }
-        error("nothing on screen reads \"$text\": ${texts()}")
-    }
-
     private fun history() = HistoryStorage.loadHistory(context).map { it as HistoryItem }
 
     /** The words of a shown text drawn in the colour: the result's word-level differences. */

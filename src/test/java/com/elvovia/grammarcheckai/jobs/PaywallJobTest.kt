@@ -1,13 +1,10 @@
 package com.elvovia.grammarcheckai.jobs
 
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClientImpl
 import com.elvovia.grammarcheckai.AppDriver
-import com.google.android.gms.ads.AdView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,17 +35,11 @@ class PaywallJobTest {
         driver = AppDriver(rule).startApp().toDashboard()
     }
 
-    private fun banners(view: View = driver.activity!!.window.decorView): Int = when (view) {
-        is AdView -> 1
-        is ViewGroup -> (0 until view.childCount).sumOf { banners(view.getChildAt(it)) }
-        else -> 0
-    }
-
     /** Check opens the plans with their prices; tapping one launches the store's flow, which ends unpaid. */
     @Test
     fun thePlansShowWithPricesAndBuyingEndsUnpaid() {
         startWithFreeChecksUsed()
-        assertEquals(1, banners())
+        assertEquals(1, driver.banners())
         driver.steps("tap:Grammar Check", "type:i like tea", "tap:Check")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Yearly", "3 days Free trial", "Then $29.99 per year",
             "Monthly", "$4.99", "Lifetime", "$49.99")))
@@ -70,7 +61,7 @@ class PaywallJobTest {
         startWithFreeChecksUsed()
         BillingClientImpl.reportPurchase(context, "monthly")
         driver.settle(1000)
-        assertEquals(0, banners())
+        assertEquals(0, driver.banners())
         driver.steps("tap:Grammar Check", "type:i like tea", "tap:Check")
         assertTrue(driver.texts().toString(), driver.texts().map { it.trim() }.containsAll(listOf("I like tea.", "New")))
     }

@@ -1,14 +1,12 @@
 package com.elvovia.grammarcheckai.jobs
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.elvovia.feature.directstore.dialog.rating.RatingDialogFragment
 import com.elvovia.grammarcheckai.AppDriver
 import com.elvovia.grammarcheckai.R
-import com.google.android.gms.ads.AdView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,17 +55,12 @@ class RatingAndAdsJobTest {
         assertEquals("Thank you for your feedback!", ShadowToast.getTextOfLatestToast())
     }
 
-    private fun banners(view: View = driver.activity!!.window.decorView): Int = when (view) {
-        is AdView -> 1
-        is ViewGroup -> (0 until view.childCount).sumOf { banners(view.getChildAt(it)) }
-        else -> 0
-    }
 
     /** The dashboard's banner; a feature card opened four times shows an interstitial every second time and always opens. */
     @Test
     fun theBannerShowsAndEverySecondOpenOfACardPassesAnInterstitial() {
         driver = AppDriver(rule).startApp().toDashboard()
-        assertEquals(1, banners())
+        assertEquals(1, driver.banners())
         repeat(4) {
             driver.steps("tap:Grammar Check")
             assertTrue(driver.texts().containsAll(listOf("Enter your content", "Grammar Check")))

@@ -23,12 +23,6 @@ class RephraseJobTest {
 
     @After fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
 
-    /** Lets the app run until a text on screen holds [text] (the completions stand-in answers on its own thread). */
-    private fun AppDriver.waitFor(text: String): List<String> {
-        repeat(50) { texts().let { if (it.any { shown -> text in shown }) return it }; settle(100) }
-        error("nothing on screen reads \"$text\": ${texts()}")
-    }
-
     @Test
     fun aParagraphRephrasedInTwoTonesGivesTwoResultsAndTwoHistoryItems() {
         val paragraph = "We can't go, it isn't ready."

@@ -24,12 +24,6 @@ class SynonymJobTest {
 
     @After fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
 
-    /** Lets the app run until a text on screen holds [text] (the completions stand-in answers on its own thread). */
-    private fun AppDriver.waitFor(text: String): List<String> {
-        repeat(50) { texts().let { if (it.any { shown -> text in shown }) return it }; settle(100) }
-        error("nothing on screen reads \"$text\": ${texts()}")
-    }
-
     /** The word looked up and the numbered synonyms, each with its example, as the list shows them. */
     private fun lookUp(driver: AppDriver, word: String): List<String> {
         driver.steps("type:$word", "tap:Free Synonym")
