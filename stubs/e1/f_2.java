@@ -58,10 +58,10 @@ public interface f_2 extends ui.Modifier {
     }
 
     /** A modifier that Compose made, under this type; it folds as the real one. */
-    final class Of implements f_2 {
+    class Of implements f_2 {
         public final Modifier a;
 
-        Of(Modifier a) {
+        protected Of(Modifier a) {
             this.a = a;
         }
 
