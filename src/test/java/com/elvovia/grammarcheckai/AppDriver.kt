@@ -60,10 +60,7 @@ class AppDriver(private val rule: ComposeTestRule) {
     private var scenario: ActivityScenario<*>? = null
 
     init {
-        // Robolectric empties the main looper between tests; a frame dispatch that an earlier test
-        // left scheduled would keep Compose's main dispatcher waiting for it, so it runs now.
-        AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }
-            .invoke(AndroidUiDispatcher.Main[ContinuationInterceptor])
+        freeComposeDispatcher()
     }
 
     /** Starts the app from the launcher. */
@@ -200,6 +197,15 @@ class AppDriver(private val rule: ComposeTestRule) {
         if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
         if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
     }
+}
+
+/**
+ * Robolectric empties the main looper between tests; a frame dispatch that an earlier test left
+ * scheduled would keep Compose's main dispatcher (one per JVM) waiting for it, so it runs now.
+ */
+fun freeComposeDispatcher() {
+    AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }
+        .invoke(AndroidUiDispatcher.Main[ContinuationInterceptor])
 }
 
 /**

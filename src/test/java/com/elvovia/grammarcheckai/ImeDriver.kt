@@ -8,6 +8,12 @@ import android.view.inputmethod.InputConnection
 import android.widget.EditText
 import android.widget.LinearLayout
 import com.elvovia.grammarcheckai.features.keyboard.utils.IMEService
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performClick
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
@@ -47,4 +53,17 @@ class ImeDriver(val activity: Activity, configure: (EditText) -> Unit = {}) {
 
     /** The client field's text. */
     val text: String get() = this.field.text.toString()
+}
+
+/** Taps the [index]th key (or button) on the keyboard that reads [text]. */
+fun ComposeTestRule.tapKey(text: String, index: Int = 0) {
+    onAllNodes(hasText(text) and hasClickAction())[index].performClick()
+    waitForIdle()
+}
+
+/** Taps a key or icon drawn with a picture and no text, by screen order (shift, backspace, enter on the letters). */
+fun ComposeTestRule.tapIconKey(index: Int) {
+    val noText = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.EditableText)
+    onAllNodes(hasClickAction() and noText)[index].performClick()
+    waitForIdle()
 }

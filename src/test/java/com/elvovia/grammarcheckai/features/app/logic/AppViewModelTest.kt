@@ -2,7 +2,6 @@ package com.elvovia.grammarcheckai.features.app.logic
 
 import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test

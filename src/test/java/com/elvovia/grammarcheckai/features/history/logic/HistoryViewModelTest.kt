@@ -3,17 +3,13 @@ package com.elvovia.grammarcheckai.features.history.logic
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.history.HistoryDeleteAction
 import app.history.SetFilterAction
 import app.history.state.HistorySortComparator
 import app.history.state.HistoryUiState
-import app.history.ui.BookmarkToggleAction
 import com.elvovia.grammarcheckai.models.HistoryItem
 import com.elvovia.grammarcheckai.models.TypeHistory
 import com.elvovia.grammarcheckai.utils.HistoryStorage
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
