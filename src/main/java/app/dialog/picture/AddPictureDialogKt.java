@@ -106,9 +106,11 @@ public final class AddPictureDialogKt {
                 // A new dialog model is built only when dialogModelChanged is true or the value
                 // read back is the j_2.a_2.a sentinel. Otherwise the remembered instance is
                 // reused.
-                Object dialogModel = dialogModelChanged || rememberedDialogModel == empty
-                        ? unnamed.d_2.b(AddPictureDialogViewModel.class, dialogModelScope, null, null, composerImpl)
-                        : rememberedDialogModel;
+                Object dialogModel = rememberedDialogModel;
+                if (dialogModelChanged || rememberedDialogModel == empty) {
+                    dialogModel = unnamed.d_2.b(AddPictureDialogViewModel.class, dialogModelScope, null, null, composerImpl);
+                    composerImpl.A(dialogModel);
+                }
                 composerImpl.S(false);
                 composerImpl.S(false);
                 AddPictureDialogViewModel model = (AddPictureDialogViewModel) dialogModel;
@@ -116,9 +118,11 @@ public final class AddPictureDialogKt {
                 boolean cameraModelChanged = composerImpl.H(null) | composerImpl.H(cameraModelScope);
                 Object rememberedCameraModel = composerImpl.g();
                 // The camera model follows the same reuse rule as the dialog model above.
-                Object cameraModel = cameraModelChanged || rememberedCameraModel == empty
-                        ? unnamed.d_2.b(CameraViewModel.class, cameraModelScope, null, null, composerImpl)
-                        : rememberedCameraModel;
+                Object cameraModel = rememberedCameraModel;
+                if (cameraModelChanged || rememberedCameraModel == empty) {
+                    cameraModel = unnamed.d_2.b(CameraViewModel.class, cameraModelScope, null, null, composerImpl);
+                    composerImpl.A(cameraModel);
+                }
                 composerImpl.S(false);
                 composerImpl.S(false);
                 CameraViewModel cameraViewModel = (CameraViewModel) cameraModel;
@@ -152,12 +156,19 @@ public final class AddPictureDialogKt {
                 // The photo target is named "JPEG_" + yyyyMMdd_HHmmss + "_" + a random part +
                 // ".jpg". If getExternalCacheDir() returns null, createTempFile uses the default
                 // temporary directory.
-                File file = File.createTempFile("JPEG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date())
-                        + "_", ".jpg", context.getExternalCacheDir());
-                // The camera is given this uri, and the same uri is read back on success, so both
-                // must refer to this one file. The authority string must match the one the
-                // FileProvider is declared with.
-                Uri imageUri = FileProvider.getUriForFile(context, "com.elvovia.grammarcheckai.provider", file);
+                Object rememberedImageUri = composerImpl.g();
+                Uri imageUri;
+                if (rememberedImageUri == empty) {
+                    File file = File.createTempFile("JPEG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date())
+                            + "_", ".jpg", context.getExternalCacheDir());
+                    // The camera is given this uri, and the same uri is read back on success, so both
+                    // must refer to this one file. The authority string must match the one the
+                    // FileProvider is declared with.
+                    imageUri = FileProvider.getUriForFile(context, "com.elvovia.grammarcheckai.provider", file);
+                    composerImpl.A(imageUri);
+                } else {
+                    imageUri = (Uri) rememberedImageUri;
+                }
 
                 // Photo taken with the camera: hand the file uri to the camera screen.
                 final class CameraResult extends ik.k_2 implements l_2 {
