@@ -47,7 +47,7 @@ public final class PickImageAction extends k_2 implements hk.a_2 {
             if (j_2.a(readPermissionState.z.g(), p_2.b_2.a)) {
                 pickImageLauncher.x("image/*");
             } else {
-                if (t_2.d(mediaPermissionState.z.g())) {
+                if (t_2.d(readPermissionState.z.g())) {
                     // Permission was denied before: send the user to the app's system settings.
                     viewModel.hideDialog();
                     Context packageContext;
