@@ -13,25 +13,24 @@ import androidx.compose.ui.unit.dp
  * Stand-in for the measure policy of Compose foundation's FlowRow under its short name (the
  * library builds its own only inside a composition): children go left to right, spaced by
  * mainAxisSpacing and placed in each line by the horizontal arrangement; a child that doesn't fit
- * starts a new line, lines are crossAxisSpacing apart, and a child sits in its line by the cross
- * axis alignment.
+ * or would pass maxItemsInMainAxis starts a new line, and a child sits in its line by the cross axis
+ * alignment.
  */
 class b0_2(
     private val arrangement: Arrangement.Horizontal,
     private val mainAxisSpacing: Float,
     private val crossAxisAlignment: r_2.e_2,
-    private val crossAxisSpacing: Float,
+    private val maxItemsInMainAxis: Int,
 ) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         val spacing = mainAxisSpacing.dp.roundToPx()
-        val lineSpacing = crossAxisSpacing.dp.roundToPx()
         val childConstraints = constraints.copy(minWidth = 0, minHeight = 0)
         val lines = mutableListOf<MutableList<Placeable>>()
         var lineWidth = 0
         for (measurable in measurables) {
             val placeable = measurable.measure(childConstraints)
             val line = lines.lastOrNull()
-            if (line == null || lineWidth + spacing + placeable.width > constraints.maxWidth) {
+            if (line == null || line.size == maxItemsInMainAxis || lineWidth + spacing + placeable.width > constraints.maxWidth) {
                 lines += mutableListOf(placeable)
                 lineWidth = placeable.width
             } else {
@@ -42,7 +41,7 @@ class b0_2(
         val contentWidth = lines.maxOfOrNull { line -> line.sumOf { it.width } + spacing * (line.size - 1) } ?: 0
         val width = contentWidth.coerceIn(constraints.minWidth, constraints.maxWidth)
         val lineHeights = lines.map { line -> line.maxOf { it.height } }
-        val contentHeight = lineHeights.sum() + lineSpacing * (lines.size - 1).coerceAtLeast(0)
+        val contentHeight = lineHeights.sum()
         val height = contentHeight.coerceIn(constraints.minHeight, constraints.maxHeight)
         return layout(width, height) {
             var y = 0
@@ -52,7 +51,7 @@ class b0_2(
                 line.forEachIndexed { i, placeable ->
                     placeable.place(positions[i], y + crossAxisAlignment.a.align(placeable.height, lineHeights[index]))
                 }
-                y += lineHeights[index] + lineSpacing
+                y += lineHeights[index]
             }
         }
     }

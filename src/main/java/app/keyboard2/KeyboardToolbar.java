@@ -158,7 +158,7 @@ public final class KeyboardToolbar {
             Object cachedPolicy = composer.g();
             if (policyChanged || cachedPolicy == empty) {
                 d0.r_2.e_2 crossAxisAlignment = d0.z_2.a;
-                d0.b0_2 newPolicy = new d0.b0_2(arrangement, chipSpacing, crossAxisAlignment, 0);
+                d0.b0_2 newPolicy = new d0.b0_2(arrangement, chipSpacing, crossAxisAlignment, maxItems);
                 composer.A(newPolicy);
                 cachedPolicy = newPolicy;
             }
