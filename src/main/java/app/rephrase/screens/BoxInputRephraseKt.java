@@ -233,8 +233,8 @@ public final class BoxInputRephraseKt {
         // branch opens its own group and closes it with S(false) before the shared spacer.
         if (currentText.length() == 0) {
             $composer2.f(1337629739);
-            // Recognized text is forwarded to onTextChange unchanged. It does not pass through the
-            // 1000-character check in TextChange.
+            // Recognized text is forwarded to onTextChange only when it meets the same
+            // 1000-character check as in TextChange.
             final class RecognizedText extends ik.k_2 implements hk.l_2 {
                 RecognizedText() {
                     super(1);
@@ -244,7 +244,9 @@ public final class BoxInputRephraseKt {
                 public final Object invoke(Object obj) {
                     String it = (String) obj;
                     ik.j_2.f("text", it);
-                    viewModel.onChangedText(it);
+                    if (it.length() <= 1000) {
+                        viewModel.onChangedText(it);
+                    }
                     return wj.l_2.a;
                 }
             }
