@@ -103,6 +103,7 @@ public final class RephraseButtonsKt {
         Object remembered = composerImpl.g();
         if (changed || remembered == r0.j_2.a_2.a) {
             remembered = ViewModelResolver.resolve(type, lookupScope, null, null, composerImpl);
+            composerImpl.A(remembered);
         }
         composerImpl.S(false);
         composerImpl.S(false);
