@@ -28,6 +28,7 @@ import mappers.IndexedFunction;
 
 public final class TextBlock {
     public final String text;
+    public final List blocks;
 
     /**
      * Copies the input box and corner points so the caller's objects are never changed, then maps
@@ -36,6 +37,8 @@ public final class TextBlock {
     public static class BaseElement {
         public final String language;
         public final String text;
+        public final Rect boundingBox;
+        public final Point[] cornerPoints;
 
         public BaseElement(String text, Rect boundingBox, List<Point> cornerPoints, String language, Matrix matrix) {
             this.text = text;
@@ -64,6 +67,8 @@ public final class TextBlock {
                     points[index].set((int) coordinates[index * 2], (int) coordinates[(index * 2) + 1]);
                 }
             }
+            this.boundingBox = mappedBox;
+            this.cornerPoints = points;
             this.language = language;
         }
     }
@@ -128,7 +133,7 @@ public final class TextBlock {
     }
 
     public TextBlock(String text, FixedList blocks) {
-        new ArrayList().addAll(blocks);
+        this.blocks = new ArrayList(blocks);
         this.text = text;
     }
 
@@ -136,5 +141,6 @@ public final class TextBlock {
         ArrayList blocks = new ArrayList();
         this.text = parcel.text;
         blocks.addAll(ListUtils.map(parcel.blocks, new IndexedFunction(2, (Matrix) null)));
+        this.blocks = blocks;
     }
 }
