@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -38,7 +39,7 @@ import java.util.Locale
 fun TextSpeechBar(text: String) {
     val context = LocalContext.current
     val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    var tts: TextToSpeech? = null
+    var tts by remember { mutableStateOf<TextToSpeech?>(null) }
     val soundComposition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.sound))
     val speaking = remember { mutableStateOf(false) }
 
@@ -87,7 +88,7 @@ fun TextSpeechBar(text: String) {
             onClick = {
                 if (tts?.isSpeaking == true) {
                     tts?.stop()
-                    tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "utteranceId")
+                    speaking.value = false
                 } else {
                     tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "utteranceId")
                 }
