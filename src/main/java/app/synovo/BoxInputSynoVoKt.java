@@ -269,9 +269,10 @@ public final class BoxInputSynoVoKt {
                 public final Object invoke(Object o) {
                     String voiceText = (String) o;
                     ik.j_2.f("text", voiceText);
-                    // Voice text reaches updateText at any length, without the 1000-character
-                    // check applied to typed input.
-                    viewModel.onChangedText(voiceText);
+                    // Voice text gets the same 1000-character check applied to typed input.
+                    if (voiceText.length() <= 1000) {
+                        viewModel.onChangedText(voiceText);
+                    }
                     return wj.l_2.a;
                 }
             }

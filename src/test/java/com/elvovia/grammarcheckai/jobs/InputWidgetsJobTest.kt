@@ -92,7 +92,14 @@ class InputWidgetsJobTest {
         val started = shadowOf(driver.activity).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.action)
         assertEquals(101, started.requestCode)
+        // Speech past the field's 1000 characters is refused like typed text, so the field stays editable.
         shadowOf(driver.activity).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("word ".repeat(201))))
+        driver.settle(600)
+        assertTrue(driver.texts().toString(), driver.texts().none { it.endsWith("/1000") })
+        tapIcon(0)
+        val again = shadowOf(driver.activity).nextStartedActivityForResult
+        shadowOf(driver.activity).receiveResult(again.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("she go to school")))
         driver.settle(600)
         assertTrue(driver.texts().toString(), driver.texts().contains("[field] she go to school"))
