@@ -10,7 +10,7 @@ import java.util.Objects;
  * Holds a canonicalized generic type and its raw class. hash is computed once from the canonical
  * type, so hashCode agrees with equals for equivalent Type objects.
  */
-final public class TypeToken<T> {
+public class TypeToken<T> {
     public final Class<? super T> rawType;
     public final Type type;
     public final int hash;
