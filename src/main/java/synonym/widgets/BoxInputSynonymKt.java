@@ -245,7 +245,10 @@ public final class BoxInputSynonymKt {
                 public final Object invoke(Object value) {
                     String pasted = (String) value;
                     ik.j_2.f("text", pasted);
-                    viewModel.onChangedText(pasted);
+                    // Pasted text gets the same 1000-character check as typed input.
+                    if (pasted.length() <= 1000) {
+                        viewModel.onChangedText(pasted);
+                    }
                     return wj.l_2.a;
                 }
             }
