@@ -43,9 +43,11 @@ public final class AppNavigation {
          // yet. Otherwise the remembered value is reused.
          boolean invalid = composer2.H(null) | composer2.H(qualifier);
          Object rememberedValue = composer2.g();
-         Object viewModelValue = invalid || rememberedValue == j_2.a_2.a
-               ? d_2.b(AppViewModel.class, qualifier, null, null, composer2)
-               : rememberedValue;
+         Object viewModelValue = rememberedValue;
+         if (invalid || rememberedValue == j_2.a_2.a) {
+             viewModelValue = d_2.b(AppViewModel.class, qualifier, null, null, composer2);
+             composer2.A(viewModelValue);
+         }
          composer2.S(false);
          composer2.S(false);
          final AppViewModel viewModel = (AppViewModel) viewModelValue;

@@ -63,9 +63,11 @@ public final class IntroPageKt {
             Object cached = composerImpl.g();
             // The view model is created only when a key changed or the slot holds the empty marker
             // j_2.a_2.a. Otherwise the cached instance is reused.
-            Object viewModel = keysChanged || cached == j_2.a_2.a
-                    ? unnamed.d_2.b(OnboardingViewModel.class, viewModelScope, null, null, composerImpl)
-                    : cached;
+            Object viewModel = cached;
+            if (keysChanged || cached == j_2.a_2.a) {
+                viewModel = unnamed.d_2.b(OnboardingViewModel.class, viewModelScope, null, null, composerImpl);
+                composerImpl.A(viewModel);
+            }
             composerImpl.S(false);
             composerImpl.S(false);
 

@@ -93,7 +93,11 @@ public final class LoadingAdsPageKt {
             j_2$a_2$a empty = j_2.a_2.a;
             // The slot value is reused unless H reports a changed scope or the slot still holds
             // the empty marker. Each view model below repeats this rule.
-            Object iapViewModel = iapChanged || iapCached == empty ? unnamed.d_2.b(IAPViewModel.class, iapScope, null, null, composerImpl) : iapCached;
+            Object iapViewModel = iapCached;
+            if (iapChanged || iapCached == empty) {
+                iapViewModel = unnamed.d_2.b(IAPViewModel.class, iapScope, null, null, composerImpl);
+                composerImpl.A(iapViewModel);
+            }
             composerImpl.S(false);
             composerImpl.S(false);
             IAPState iapState = (IAPState) s1.c_2.B(((IAPViewModel) iapViewModel).uiState, composerImpl).getValue();
@@ -106,7 +110,11 @@ public final class LoadingAdsPageKt {
             composerImpl.f(511388516);
             boolean onboardingChanged = composerImpl.H(null) | composerImpl.H(onboardingScope);
             Object onboardingCached = composerImpl.g();
-            Object onboardingViewModel = onboardingChanged || onboardingCached == empty ? unnamed.d_2.b(OnboardingViewModel.class, onboardingScope, null, null, composerImpl) : onboardingCached;
+            Object onboardingViewModel = onboardingCached;
+            if (onboardingChanged || onboardingCached == empty) {
+                onboardingViewModel = unnamed.d_2.b(OnboardingViewModel.class, onboardingScope, null, null, composerImpl);
+                composerImpl.A(onboardingViewModel);
+            }
             composerImpl.S(false);
             composerImpl.S(false);
             // Onboarding counts as completed exactly when showOnboarding is false.
@@ -120,7 +128,11 @@ public final class LoadingAdsPageKt {
             vn.c_2 iapScope2 = e_2.e(composerImpl, 414512006, composerImpl, 1274527078, false, 511388516);
             boolean iapChanged2 = composerImpl.H(null) | composerImpl.H(iapScope2);
             Object iapCached2 = composerImpl.g();
-            Object iapViewModel2 = iapChanged2 || iapCached2 == empty ? unnamed.d_2.b(IAPViewModel.class, iapScope2, null, null, composerImpl) : iapCached2;
+            Object iapViewModel2 = iapCached2;
+            if (iapChanged2 || iapCached2 == empty) {
+                iapViewModel2 = unnamed.d_2.b(IAPViewModel.class, iapScope2, null, null, composerImpl);
+                composerImpl.A(iapViewModel2);
+            }
             composerImpl.S(false);
             composerImpl.S(false);
             IAPState iapState2 = (IAPState) s1.c_2.B(((IAPViewModel) iapViewModel2).uiState, composerImpl).getValue();
@@ -138,6 +150,7 @@ public final class LoadingAdsPageKt {
                 // With no adsParameters, the view model is built with a null parameters provider.
                 hk.a_2 parametersProvider = adsParameters != null ? adsParameters.a : null;
                 appOpenAdsViewModel = unnamed.d_2.b(AppOpenAdsViewModel.class, adsScope, parametersProvider, null, composerImpl);
+                composerImpl.A(appOpenAdsViewModel);
             }
             composerImpl.S(false);
             composerImpl.S(false);

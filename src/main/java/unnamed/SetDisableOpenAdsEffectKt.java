@@ -37,6 +37,7 @@ public final class SetDisableOpenAdsEffectKt {
             Object remembered = composerImpl.g();
             if (invalid || remembered == j_2.a_2.a) {
                 remembered = unnamed.d_2.b(IAPViewModel.class, scope, null, null, composerImpl);
+                composerImpl.A(remembered);
             }
             composerImpl.S(false);
             composerImpl.S(false);

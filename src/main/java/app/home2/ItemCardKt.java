@@ -116,6 +116,7 @@ public final class ItemCardKt {
                 final hk.a_2 ownerFactory = ownerHolder != null ? ownerHolder.a : null;
                 interstitialModel = unnamed.d_2.b(InterstitialViewModel.class, koinScope, ownerFactory, null,
                         composerImpl);
+                composerImpl.A(interstitialModel);
             }
             composerImpl.S(false);
             composerImpl.S(false);
@@ -130,6 +131,9 @@ public final class ItemCardKt {
             final Object iapModel = iapScopeChanged || cachedIapModel == empty
                     ? unnamed.d_2.b(IAPViewModel.class, iapScope, null, null, composerImpl)
                     : cachedIapModel;
+            if (iapScopeChanged || cachedIapModel == empty) {
+                composerImpl.A(iapModel);
+            }
             composerImpl.S(false);
             composerImpl.S(false);
             final IAPState iapState = (IAPState) s1.c_2.B(((IAPViewModel) iapModel).uiState, composerImpl).getValue();

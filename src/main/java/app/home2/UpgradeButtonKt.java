@@ -70,6 +70,9 @@ public final class UpgradeButtonKt {
             final Object iapModel = scopeChanged || cachedModel == j_2.a_2.a
                     ? unnamed.d_2.b(IAPViewModel.class, koinScope, null, null, composerImpl)
                     : cachedModel;
+            if (scopeChanged || cachedModel == j_2.a_2.a) {
+                composerImpl.A(iapModel);
+            }
             composerImpl.S(false);
             composerImpl.S(false);
             final IAPState iapState = (IAPState) s1.c_2.B(((IAPViewModel) iapModel).uiState, composerImpl).getValue();

@@ -52,7 +52,11 @@ public final class FreeQueriesBannerComposables {
         j_2$a_2$a emptyMarker = r0.j_2.a_2.a;
         // A view model is created only when the scope changed or the slot holds the empty marker;
         // otherwise the remembered instance is reused.
-        Object appViewModel = appChanged || appRemembered == emptyMarker ? unnamed.d_2.b(AppViewModel.class, appScope, null, null, impl) : appRemembered;
+        Object appViewModel = appRemembered;
+        if (appChanged || appRemembered == emptyMarker) {
+            appViewModel = unnamed.d_2.b(AppViewModel.class, appScope, null, null, impl);
+            impl.A(appViewModel);
+        }
         impl.S(false);
         impl.S(false);
         e0_2 navController = ((AppState) s1.c_2.B(((AppViewModel) appViewModel).appStateFlow, impl).getValue()).navHostController;
@@ -61,7 +65,11 @@ public final class FreeQueriesBannerComposables {
         Object iapRemembered = impl.g();
         // Same rule as the app view model: a new instance only on a changed scope or an empty
         // slot.
-        Object iapViewModel = iapChanged || iapRemembered == emptyMarker ? unnamed.d_2.b(IAPViewModel.class, iapScope, null, null, impl) : iapRemembered;
+        Object iapViewModel = iapRemembered;
+        if (iapChanged || iapRemembered == emptyMarker) {
+            iapViewModel = unnamed.d_2.b(IAPViewModel.class, iapScope, null, null, impl);
+            impl.A(iapViewModel);
+        }
         impl.S(false);
         impl.S(false);
         IAPState iapState = (IAPState) s1.c_2.B(((IAPViewModel) iapViewModel).purchaseState, impl).getValue();
@@ -70,7 +78,11 @@ public final class FreeQueriesBannerComposables {
         boolean queryChanged = impl.H(null) | impl.H(queryScope);
         Object queryRemembered = impl.g();
         // Same reuse rule again, for the free-query usage view model.
-        Object queryViewModel = queryChanged || queryRemembered == emptyMarker ? unnamed.d_2.b(QueryFreeViewModel.class, queryScope, null, null, impl) : queryRemembered;
+        Object queryViewModel = queryRemembered;
+        if (queryChanged || queryRemembered == emptyMarker) {
+            queryViewModel = unnamed.d_2.b(QueryFreeViewModel.class, queryScope, null, null, impl);
+            impl.A(queryViewModel);
+        }
         impl.S(false);
         impl.S(false);
         int remainingUsage = ((QueryFreeState) s1.c_2.B(((QueryFreeViewModel) queryViewModel).usageStateFlow, impl).getValue()).remainingUsage();

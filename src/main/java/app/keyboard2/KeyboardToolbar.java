@@ -72,14 +72,22 @@ public final class KeyboardToolbar {
         vn.c_2 iapScope = unnamed.e_2.e(composer, 414512006, composer, 1274527078, false, 511388516);
         boolean iapChanged = composer.H(null) | composer.H(iapScope);
         Object cachedIap = composer.g();
-        Object iapViewModel = iapChanged || cachedIap == empty ? unnamed.d_2.b(IAPViewModel.class, iapScope, null, null, composer) : cachedIap;
+        Object iapViewModel = cachedIap;
+        if (iapChanged || cachedIap == empty) {
+            iapViewModel = unnamed.d_2.b(IAPViewModel.class, iapScope, null, null, composer);
+            composer.A(iapViewModel);
+        }
         composer.S(false);
         composer.S(false);
         IAPState purchaseState = (IAPState) s1.c_2.B(((IAPViewModel) iapViewModel).purchaseState, composer).getValue();
         vn.c_2 appScope = unnamed.e_2.e(composer, 414512006, composer, 1274527078, false, 511388516);
         boolean appChanged = composer.H(null) | composer.H(appScope);
         Object cachedApp = composer.g();
-        Object appViewModel = appChanged || cachedApp == empty ? unnamed.d_2.b(AppViewModel.class, appScope, null, null, composer) : cachedApp;
+        Object appViewModel = cachedApp;
+        if (appChanged || cachedApp == empty) {
+            appViewModel = unnamed.d_2.b(AppViewModel.class, appScope, null, null, composer);
+            composer.A(appViewModel);
+        }
         composer.S(false);
         composer.S(false);
         // navController can be null here; RestartAppAction checks for that before navigating.
@@ -87,7 +95,11 @@ public final class KeyboardToolbar {
         vn.c_2 queryScope = unnamed.e_2.e(composer, 414512006, composer, 1274527078, false, 511388516);
         boolean queryChanged = composer.H(null) | composer.H(queryScope);
         Object cachedQuery = composer.g();
-        Object queryViewModel = queryChanged || cachedQuery == empty ? unnamed.d_2.b(QueryFreeViewModel.class, queryScope, null, null, composer) : cachedQuery;
+        Object queryViewModel = cachedQuery;
+        if (queryChanged || cachedQuery == empty) {
+            queryViewModel = unnamed.d_2.b(QueryFreeViewModel.class, queryScope, null, null, composer);
+            composer.A(queryViewModel);
+        }
         composer.S(false);
         composer.S(false);
         QueryFreeViewModel queryFreeViewModel = (QueryFreeViewModel) queryViewModel;

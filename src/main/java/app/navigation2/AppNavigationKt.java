@@ -38,9 +38,11 @@ public final class AppNavigationKt {
         Object remembered = restartComposer.g();
         // A new IAPViewModel is made when either input changed or the slot equals j_2.a_2.a;
         // otherwise the held one is reused.
-        Object iapViewModel = inputsChanged || remembered == j_2.a_2.a
-                ? d_2.b(IAPViewModel.class, scope, null, null, restartComposer)
-                : remembered;
+        Object iapViewModel = remembered;
+        if (inputsChanged || remembered == j_2.a_2.a) {
+            iapViewModel = d_2.b(IAPViewModel.class, scope, null, null, restartComposer);
+            restartComposer.A(iapViewModel);
+        }
         restartComposer.S(false);
         restartComposer.S(false);
         IAPState purchaseState = (IAPState) s1.c_2.B(((IAPViewModel) iapViewModel).purchaseState, restartComposer).getValue();

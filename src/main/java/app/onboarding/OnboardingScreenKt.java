@@ -118,9 +118,11 @@ public final class OnboardingScreenKt {
             boolean invalid = restartComposer.H(null) | restartComposer.H(dependencyScope);
             Object cachedViewModel = restartComposer.g();
             Composer$a_2$a empty = Composer.a_2.a;
-            Object resolvedViewModel = invalid || cachedViewModel == empty
-                    ? ViewModelResolver.resolve(OnboardingViewModel.class, dependencyScope, null, null, restartComposer)
-                    : cachedViewModel;
+            Object resolvedViewModel = cachedViewModel;
+            if (invalid || cachedViewModel == empty) {
+                resolvedViewModel = ViewModelResolver.resolve(OnboardingViewModel.class, dependencyScope, null, null, restartComposer);
+                restartComposer.A(resolvedViewModel);
+            }
             restartComposer.S(false);
             restartComposer.S(false);
             OnboardingViewModel viewModel = (OnboardingViewModel) resolvedViewModel;

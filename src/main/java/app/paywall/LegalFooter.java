@@ -65,8 +65,11 @@ public final class LegalFooter {
             c_2 koinScope = e_2.e(composer, 414512006, composer, 1274527078, false, 511388516);
             boolean invalid = composer.H(null) | composer.H(koinScope);
             Object cached = composer.g();
-            Object resolved = invalid || cached == Composer.a_2.a
-                    ? unnamed.d_2.b(PurchasePageViewModel.class, koinScope, null, null, composer) : cached;
+            Object resolved = cached;
+            if (invalid || cached == Composer.a_2.a) {
+                resolved = unnamed.d_2.b(PurchasePageViewModel.class, koinScope, null, null, composer);
+                composer.A(resolved);
+            }
             composer.S(false);
             composer.S(false);
             PurchasePageViewModel viewModel = (PurchasePageViewModel) resolved;

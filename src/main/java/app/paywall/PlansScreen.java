@@ -59,8 +59,11 @@ public final class PlansScreen {
             Object cached = composer.g();
             // The view model is re-resolved only when the scope changed or the slot is still
             // empty. Otherwise the cached instance is reused.
-            Object resolved = invalid || cached == Composer.a_2.a
-                    ? unnamed.d_2.b(IAPViewModel.class, koinScope, null, null, composer) : cached;
+            Object resolved = cached;
+            if (invalid || cached == Composer.a_2.a) {
+                resolved = unnamed.d_2.b(IAPViewModel.class, koinScope, null, null, composer);
+                composer.A(resolved);
+            }
             composer.S(false);
             composer.S(false);
             IAPViewModel model = (IAPViewModel) resolved;

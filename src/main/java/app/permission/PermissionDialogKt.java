@@ -82,9 +82,11 @@ public final class PermissionDialogKt {
          boolean permissionScopeChanged = current.H(null) | current.H(permissionScope);
          Object cachedPermissionModel = current.g();
          j_2$a_2$a empty = j_2.a_2.a;
-         Object resolvedPermissionModel = permissionScopeChanged || cachedPermissionModel == empty
-                 ? unnamed.d_2.b(PermissionDialogViewModel.class, permissionScope, null, null, current)
-                 : cachedPermissionModel;
+         Object resolvedPermissionModel = cachedPermissionModel;
+         if (permissionScopeChanged || cachedPermissionModel == empty) {
+             resolvedPermissionModel = unnamed.d_2.b(PermissionDialogViewModel.class, permissionScope, null, null, current);
+             current.A(resolvedPermissionModel);
+         }
          // These pair with the two group keys passed to unnamed.e_2.e. Dropping either unbalances
          // the composer.
          current.S(false);
@@ -93,9 +95,11 @@ public final class PermissionDialogKt {
          vn.c_2 imageScope = unnamed.e_2.e(current, 414512006, current, 1274527078, false, 511388516);
          boolean imageScopeChanged = current.H(null) | current.H(imageScope);
          Object cachedImageModel = current.g();
-         Object resolvedImageModel = imageScopeChanged || cachedImageModel == empty
-                 ? unnamed.d_2.b(AddPictureDialogViewModel.class, imageScope, null, null, current)
-                 : cachedImageModel;
+         Object resolvedImageModel = cachedImageModel;
+         if (imageScopeChanged || cachedImageModel == empty) {
+             resolvedImageModel = unnamed.d_2.b(AddPictureDialogViewModel.class, imageScope, null, null, current);
+             current.A(resolvedImageModel);
+         }
          current.S(false);
          current.S(false);
          AddPictureDialogViewModel viewModelImage = (AddPictureDialogViewModel) resolvedImageModel;

@@ -66,9 +66,11 @@ public final class SettingScreenKt {
             boolean changed = c02.H(null) | c02.H(scope);
             Object remembered = c02.g();
             // Resolve a new view model only when the scope changed or nothing is remembered yet
-            Object resolved = changed || remembered == r0.j_2.a_2.a
-                    ? ViewModelResolverKt.resolveViewModel(SettingViewModel.class, scope, null, null, c02)
-                    : remembered;
+            Object resolved = remembered;
+            if (changed || remembered == r0.j_2.a_2.a) {
+                resolved = ViewModelResolverKt.resolveViewModel(SettingViewModel.class, scope, null, null, c02);
+                c02.A(resolved);
+            }
             c02.S(false);
             c02.S(false);
             // The same model instance is passed to every settings row action through

@@ -60,7 +60,11 @@ public final class SpeechAndCopyWidgetKt {
             boolean invalid = otaIntent.H(null) | otaIntent.H(scope);
             Object cached = otaIntent.g();
             j_2$a_2$a empty = r0.j_2.a_2.a;
-            Object queryFreeViewModel = invalid || cached == empty ? unnamed.d_2.b(QueryFreeViewModel.class, scope, null, null, otaIntent) : cached;
+            Object queryFreeViewModel = cached;
+            if (invalid || cached == empty) {
+                queryFreeViewModel = unnamed.d_2.b(QueryFreeViewModel.class, scope, null, null, otaIntent);
+                otaIntent.A(queryFreeViewModel);
+            }
             otaIntent.S(false);
             otaIntent.S(false);
             // rank is the number of free queries left. It drives the early-exit test and the
@@ -69,7 +73,11 @@ public final class SpeechAndCopyWidgetKt {
             vn.c_2 scope2 = unnamed.e_2.e(otaIntent, 414512006, otaIntent, 1274527078, false, 511388516);
             boolean invalid2 = otaIntent.H(null) | otaIntent.H(scope2);
             Object cached2 = otaIntent.g();
-            Object iapViewModel = invalid2 || cached2 == empty ? unnamed.d_2.b(IAPViewModel.class, scope2, null, null, otaIntent) : cached2;
+            Object iapViewModel = cached2;
+            if (invalid2 || cached2 == empty) {
+                iapViewModel = unnamed.d_2.b(IAPViewModel.class, scope2, null, null, otaIntent);
+                otaIntent.A(iapViewModel);
+            }
             otaIntent.S(false);
             otaIntent.S(false);
             IAPState rate = (IAPState) s1.c_2.B(((IAPViewModel) iapViewModel).purchaseState, otaIntent).getValue();

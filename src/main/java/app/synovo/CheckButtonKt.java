@@ -68,8 +68,11 @@ public final class CheckButtonKt {
     boolean iapChanged = composerImpl.H(null) | composerImpl.H(lookupScope);
     Object o = composerImpl.g();
     j_2$a_2$a empty = r0.j_2.a_2.a;
-    Object o1 = iapChanged || o == empty
-        ? ViewModelResolver.resolve(IAPViewModel.class, lookupScope, null, null, composerImpl) : o;
+    Object o1 = o;
+    if (iapChanged || o == empty) {
+        o1 = ViewModelResolver.resolve(IAPViewModel.class, lookupScope, null, null, composerImpl);
+        composerImpl.A(o1);
+    }
     iapViewModel = (IAPViewModel) o1;
     composerImpl.S(false);
     composerImpl.S(false);
@@ -81,8 +84,11 @@ public final class CheckButtonKt {
     // The same caching applies to QueryFreeViewModel, with its own lookup and slot.
     boolean queryChanged = composerImpl.H(null) | composerImpl.H(lookupScope1);
     Object o2 = composerImpl.g();
-    Object o3 = queryChanged || o2 == empty
-        ? ViewModelResolver.resolve(QueryFreeViewModel.class, lookupScope1, null, null, composerImpl) : o2;
+    Object o3 = o2;
+    if (queryChanged || o2 == empty) {
+        o3 = ViewModelResolver.resolve(QueryFreeViewModel.class, lookupScope1, null, null, composerImpl);
+        composerImpl.A(o3);
+    }
     queryFreeViewModel = (QueryFreeViewModel) o3;
     composerImpl.S(false);
     composerImpl.S(false);

@@ -80,9 +80,11 @@ public final class CropScreenKt {
             j_2$a_2$a empty = j_2.a_2.a;
             // A new CameraViewModel is resolved through unnamed.d_2.b only when koinScope changed
             // or the slot still holds the empty sentinel; otherwise the cached instance is reused.
-            Object resolvedViewModel = scopeChanged || cachedViewModel == empty
-                    ? unnamed.d_2.b(CameraViewModel.class, koinScope, null, null, restartComposer)
-                    : cachedViewModel;
+            Object resolvedViewModel = cachedViewModel;
+            if (scopeChanged || cachedViewModel == empty) {
+                resolvedViewModel = unnamed.d_2.b(CameraViewModel.class, koinScope, null, null, restartComposer);
+                restartComposer.A(resolvedViewModel);
+            }
             // These two S(false) calls balance the keys 414512006 and 1274527078 passed into
             // unnamed.e_2.e, so they must stay paired with that call.
             restartComposer.S(false);

@@ -98,9 +98,11 @@ public final class HistoryPageKt {
             // empty marker r0.j_2.a_2.a. Otherwise the remembered instance is reused.
             boolean keysChanged = composerImpl.H(null) | composerImpl.H(scope);
             Object remembered = composerImpl.g();
-            Object resolved = keysChanged || remembered == r0.j_2.a_2.a
-                    ? unnamed.d_2.b(HistoryViewModel.class, scope, null, null, composerImpl)
-                    : remembered;
+            Object resolved = remembered;
+            if (keysChanged || remembered == r0.j_2.a_2.a) {
+                resolved = unnamed.d_2.b(HistoryViewModel.class, scope, null, null, composerImpl);
+                composerImpl.A(resolved);
+            }
             composerImpl.S(false);
             composerImpl.S(false);
             HistoryViewModel historyViewModel = (HistoryViewModel) resolved;
@@ -373,6 +375,7 @@ public final class HistoryPageKt {
         if (keysChanged || remembered == empty) {
             hk.a_2 parametersDefinition = parameters != null ? parameters.a : null;
             remembered = unnamed.d_2.b(InterstitialViewModel.class, scope, parametersDefinition, null, composerImpl);
+            composerImpl.A(remembered);
         }
         composerImpl.S(false);
         composerImpl.S(false);
@@ -380,9 +383,11 @@ public final class HistoryPageKt {
         vn.c_2 iapScope = unnamed.e_2.e(composerImpl, 414512006, composerImpl, 1274527078, false, 511388516);
         boolean iapKeysChanged = composerImpl.H(null) | composerImpl.H(iapScope);
         Object rememberedIap = composerImpl.g();
-        Object resolvedIap = iapKeysChanged || rememberedIap == empty
-                ? unnamed.d_2.b(IAPViewModel.class, iapScope, null, null, composerImpl)
-                : rememberedIap;
+        Object resolvedIap = rememberedIap;
+        if (iapKeysChanged || rememberedIap == empty) {
+            resolvedIap = unnamed.d_2.b(IAPViewModel.class, iapScope, null, null, composerImpl);
+            composerImpl.A(resolvedIap);
+        }
         composerImpl.S(false);
         composerImpl.S(false);
         IAPState iapState = (IAPState) s1.c_2.B(((IAPViewModel) resolvedIap).purchaseState, composerImpl).getValue();

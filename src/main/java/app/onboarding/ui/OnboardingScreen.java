@@ -79,8 +79,11 @@ public final class OnboardingScreen {
             j_2$a_2$a empty = j_2.a_2.a;
             // A new OnboardingViewModel is obtained only when a key changed or the slot still
             // holds the empty marker; otherwise the cached instance is reused.
-            Object onboardingCandidate = onboardingKeysChanged || cachedOnboarding == empty
-                    ? d_2.b(OnboardingViewModel.class, onboardingScope, null, null, screenComposer) : cachedOnboarding;
+            Object onboardingCandidate = cachedOnboarding;
+            if (onboardingKeysChanged || cachedOnboarding == empty) {
+                onboardingCandidate = d_2.b(OnboardingViewModel.class, onboardingScope, null, null, screenComposer);
+                screenComposer.A(onboardingCandidate);
+            }
             screenComposer.S(false);
             screenComposer.S(false);
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) onboardingCandidate;
@@ -137,8 +140,11 @@ public final class OnboardingScreen {
             boolean bannerKeysChanged = screenComposer.H(null) | screenComposer.H(bannerScope);
             Object cachedBanner = screenComposer.g();
             // Same reuse rule as the onboarding view model, applied to the banner view model.
-            Object bannerCandidate = bannerKeysChanged || cachedBanner == empty
-                    ? d_2.b(BannerAdsOnboardingViewModel.class, bannerScope, null, null, screenComposer) : cachedBanner;
+            Object bannerCandidate = cachedBanner;
+            if (bannerKeysChanged || cachedBanner == empty) {
+                bannerCandidate = d_2.b(BannerAdsOnboardingViewModel.class, bannerScope, null, null, screenComposer);
+                screenComposer.A(bannerCandidate);
+            }
             screenComposer.S(false);
             screenComposer.S(false);
             boolean bannerStateVisible = ((BannerAdsOnboardingState) s1.c_2.B(
@@ -146,8 +152,11 @@ public final class OnboardingScreen {
             vn.c_2 iapScope = e_2.e(screenComposer, 414512006, screenComposer, 1274527078, false, 511388516);
             boolean iapKeysChanged = screenComposer.H(null) | screenComposer.H(iapScope);
             Object cachedIap = screenComposer.g();
-            Object iapCandidate = iapKeysChanged || cachedIap == empty
-                    ? d_2.b(IAPViewModel.class, iapScope, null, null, screenComposer) : cachedIap;
+            Object iapCandidate = cachedIap;
+            if (iapKeysChanged || cachedIap == empty) {
+                iapCandidate = d_2.b(IAPViewModel.class, iapScope, null, null, screenComposer);
+                screenComposer.A(iapCandidate);
+            }
             screenComposer.S(false);
             screenComposer.S(false);
             IAPState iapState = (IAPState) s1.c_2.B(((IAPViewModel) iapCandidate).purchaseState, screenComposer).getValue();

@@ -39,7 +39,11 @@ public final class SpeechRecognitionScreen {
             boolean changed = composerImpl.H(null) | composerImpl.H(scope);
             Object remembered = composerImpl.g();
             // resolve the view model again only when the scope changed or nothing was remembered yet
-            Object resolved = changed || remembered == j_2.a_2.a ? unnamed.d_2.b(SpeechRecognitionViewModel.class, scope, null, null, composerImpl) : remembered;
+            Object resolved = remembered;
+            if (changed || remembered == j_2.a_2.a) {
+                resolved = unnamed.d_2.b(SpeechRecognitionViewModel.class, scope, null, null, composerImpl);
+                composerImpl.A(resolved);
+            }
             composerImpl.S(false);
             composerImpl.S(false);
             // The cast holds whether the view model was freshly resolved or remembered.

@@ -80,6 +80,7 @@ public final class BottomNavBarKt {
         if (invalid || cachedValue == empty) {
             Function0 definition = parameters != null ? parameters.definition : null;
             cachedValue = ComposablesKt.resolveViewModel(InterstitialViewModel.class, interstitialScope, definition, null, composerImpl);
+            composerImpl.updateRememberedValue(cachedValue);
         }
         // Closes the two groups still open from the lookup above. Every start needs exactly one
         // end or the slot table goes out of step.
@@ -91,7 +92,11 @@ public final class BottomNavBarKt {
         Scope iapScope = ScopeGroupsKt.currentScope(composerImpl, 414512006, composerImpl, 1274527078, false, 511388516);
         boolean invalid2 = composerImpl.changed(null) | composerImpl.changed(iapScope);
         Object cachedValue2 = composerImpl.rememberedValue();
-        Object iapViewModel = invalid2 || cachedValue2 == empty ? ComposablesKt.resolveViewModel(IAPViewModel.class, iapScope, null, null, composerImpl) : cachedValue2;
+        Object iapViewModel = cachedValue2;
+        if (invalid2 || cachedValue2 == empty) {
+            iapViewModel = ComposablesKt.resolveViewModel(IAPViewModel.class, iapScope, null, null, composerImpl);
+            composerImpl.updateRememberedValue(iapViewModel);
+        }
         composerImpl.end(false);
         composerImpl.end(false);
         // Reading the value subscribes this item, so each uiState emission recomposes it.

@@ -93,7 +93,11 @@ public final class PaywallScreenKt {
             Object cachedValue = composerImpl.rememberedValue();
             // The cached view model is reused only while the scope is unchanged and the slot holds
             // a value.
-            Object viewModel = invalid || cachedValue == Composer.Companion.empty ? ComposablesKt.resolveViewModel(IAPViewModel.class, scope, null, null, composerImpl) : cachedValue;
+            Object viewModel = cachedValue;
+            if (invalid || cachedValue == Composer.Companion.empty) {
+                viewModel = ComposablesKt.resolveViewModel(IAPViewModel.class, scope, null, null, composerImpl);
+                composerImpl.updateRememberedValue(viewModel);
+            }
             composerImpl.end(false);
             composerImpl.end(false);
             // Reading the value subscribes the screen, so every uiState emission recomposes it.
