@@ -13,15 +13,15 @@ import theme.AppColors;
 import theme.AppFonts;
 
 public final class SendButtonLabel extends ik.k_2 implements hk.q_2 {
-    public final boolean $isFree;
-    public final int $modeIndex;
+    public final boolean $isPremium;
+    public final int $remaining;
     public final RallaFenState $uiState;
 
-    public SendButtonLabel(boolean z, int i, RallaFenState rallaFenState) {
+    public SendButtonLabel(boolean isPremium, int remaining, RallaFenState uiState) {
         super(3);
-        this.$isFree = z;
-        this.$modeIndex = i;
-        this.$uiState = rallaFenState;
+        this.$isPremium = isPremium;
+        this.$remaining = remaining;
+        this.$uiState = uiState;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class SendButtonLabel extends ik.k_2 implements hk.q_2 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {
-            // The label is "Email" when $isFree is true or $modeIndex is 0. For example,
-            // isFree=false with modeIndex=1 gives "Free Email".
-            String text = (this.$isFree || this.$modeIndex == 0) ? "Email" : "Free Email";
+            // The label is "Email" for a premium user or when no free uses remain. For example,
+            // isPremium=false with remaining=1 gives "Free Email".
+            String text = (this.$isPremium || this.$remaining == 0) ? "Email" : "Free Email";
             long fontSize = eb_2.w(16);
             // The colour follows isSubmittable(), so the label switches to disabledText whenever the
             // current state cannot send.
