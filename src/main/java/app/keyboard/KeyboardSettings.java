@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.w0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import font.FontWeight;
 import style.TextAlign;
-import h3.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.navigation.e0_2;
 
 import com.elvovia.grammarcheckai.R;
@@ -379,9 +379,8 @@ public final class KeyboardSettings {
             ActionButton("Switch Keyboard", new Function0<Unit>() {
                 @Override
                 public final Unit invoke() {
-                    Object service = a_2.a;
                     // The service lookup can return null. The picker is then simply not shown.
-                    InputMethodManager imm = a_2.d_2.b(context, InputMethodManager.class);
+                    InputMethodManager imm = ContextCompat.getSystemService(context, InputMethodManager.class);
                     if (imm != null) {
                         imm.showInputMethodPicker();
                     }

@@ -148,9 +148,9 @@ public final class FreeQueriesBannerComposables {
                         Intent launchIntentForPackage = launchContext.getPackageManager()
                                 .getLaunchIntentForPackage(launchContext.getPackageName());
                         if (launchIntentForPackage != null) {
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets an activity start
-                            // from a context that need not be an activity.
-                            launchIntentForPackage.addFlags(268435456);
+                            // FLAG_ACTIVITY_NEW_TASK lets an activity start from a context that
+                            // need not be an activity.
+                            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         }
                         // Everything here sits in one try, so a failure at this launch also skips
                         // the navigation below.

@@ -31,7 +31,7 @@ public final class RestartAppAction extends ik.k_2 implements hk.a_2 {
             edit.apply();
             Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             if (launchIntentForPackage != null) {
-                launchIntentForPackage.addFlags(268435456);
+                launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(launchIntentForPackage);
             e0_2 navController = this.navController;

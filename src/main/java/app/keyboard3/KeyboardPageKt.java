@@ -1,5 +1,6 @@
 package app.keyboard3;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -155,8 +156,7 @@ public final class KeyboardPageKt {
      * Returns whether this app is among the enabled input methods.
      */
     public static final boolean isKeyboardEnabled(final Context context) {
-        Object ignored = h3.a_2.a;
-        InputMethodManager inputMethodManager = h3.a_2.d_2.b(context, InputMethodManager.class);
+        InputMethodManager inputMethodManager = ContextCompat.getSystemService(context, InputMethodManager.class);
         // A null service or a null list both lead to false.
         List<InputMethodInfo> enabledInputMethods = inputMethodManager != null ? inputMethodManager.getEnabledInputMethodList() : null;
         if (enabledInputMethods != null) {

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -51,9 +52,8 @@ public final class PermissionRequestAction extends k_2 implements hk.a_2 {
             Context context = this.context;
             // Opens this app's page in the system settings.
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
-            intent.addFlags(268435456);
-            Object instance = h3.a_2.a;
-            h3.a_2.a_3.b(context, intent, null);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            ContextCompat.startActivity(context, intent, null);
         } else {
             // Asks for every entry of permissions in one launch. An empty list gives an empty
             // array.

@@ -1,5 +1,6 @@
 package app.toast;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 
 public final class ResourceColors {
@@ -7,7 +8,6 @@ public final class ResourceColors {
      * Returns the color int for resourceId in the given context.
      */
     public static int resolveColor(Context context, int resourceId) {
-        Object ignored = h3.a_2.a;
-        return h3.a_2.d_2.a(context, resourceId);
+        return ContextCompat.getColor(context, resourceId);
     }
 }

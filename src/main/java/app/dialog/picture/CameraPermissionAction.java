@@ -1,5 +1,6 @@
 package app.dialog.picture;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -50,11 +51,9 @@ public final class CameraPermissionAction extends k_2 implements hk.a_2 {
             // The settings screen is addressed by a "package" URI built from this app's own
             // package name.
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), needed when the context is not an
-            // Activity.
-            intent.addFlags(268435456);
-            Object compatLock = h3.a_2.a;
-            h3.a_2.a_3.b(context, intent, null);
+            // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            ContextCompat.startActivity(context, intent, null);
         } else {
             // Asks for the camera permission by its Android name.
             $permissionLauncher.x("android.permission.CAMERA");

@@ -1,5 +1,6 @@
 package app.dialog.picture;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -50,15 +51,12 @@ public final class PickImageAction extends k_2 implements hk.a_2 {
                 if (t_2.d(readPermissionState.z.g())) {
                     // Permission was denied before: send the user to the app's system settings.
                     viewModel.hideDialog();
-                    Context packageContext;
                     // Builds "package:" plus this app's package name, which opens this app's own
                     // details page.
-                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", (packageContext = context).getPackageName(), null));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-                    intent.addFlags(268435456);
-
-                    Object ignored = h3.a_2.a;
-                    h3.a_2.a_3.b(packageContext, intent, null);
+                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
+                    // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    ContextCompat.startActivity(context, intent, null);
                 } else {
                     // Asks for the permission. The picker does not open on this path.
                     permissionLauncher.x("android.permission.READ_MEDIA_IMAGES");

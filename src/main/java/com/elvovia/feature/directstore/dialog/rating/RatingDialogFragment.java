@@ -1,5 +1,6 @@
 package com.elvovia.feature.directstore.dialog.rating;
 
+import androidx.core.content.ContextCompat;
 import viewbinding.DialogFragmentRatingBinding;
 
 import android.app.Dialog;
@@ -110,8 +111,7 @@ public final class RatingDialogFragment extends n_2 {
 
             MaterialRatingBar materialRatingBar = binding3.ratingBar;
             Context context = binding3.rootView.getContext();
-            Object obj = h3.a_2.a;
-            materialRatingBar.setSecondaryProgress(h3.a_2.d_2.a(context, R.color.line_scan_barcode));
+            materialRatingBar.setSecondaryProgress(ContextCompat.getColor(context, R.color.line_scan_barcode));
 
             DialogFragmentRatingBinding binding4 = this.binding;
             if (binding4 == null) {
@@ -121,7 +121,7 @@ public final class RatingDialogFragment extends n_2 {
 
             MaterialRatingBar materialRatingBar2 = binding4.ratingBar;
             Context context2 = binding4.rootView.getContext();
-            materialRatingBar2.setProgress(h3.a_2.d_2.a(context2, R.color.gray_400));
+            materialRatingBar2.setProgress(ContextCompat.getColor(context2, R.color.gray_400));
 
             DialogFragmentRatingBinding binding5 = this.binding;
             if (binding5 == null) {
