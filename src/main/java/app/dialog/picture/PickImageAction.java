@@ -26,16 +26,16 @@ public final class PickImageAction extends k_2 implements hk.a_2 {
 
     public final z_2<n_2> readPermissionState;
     public final d.k_2<String, Uri> pickImageLauncher;
-    public final z_2<n_2> mediaPermissionState;
+    public final z_2<n_2> cameraPermissionState;
     public final AddPictureDialogViewModel viewModel;
     public final Context context;
     public final d.k_2<String, Boolean> permissionLauncher;
 
-    public PickImageAction(z_2<n_2> readPermissionState, d.k_2<String, Uri> pickImageLauncher, z_2<n_2> mediaPermissionState, AddPictureDialogViewModel viewModel, Context context, d.k_2<String, Boolean> permissionLauncher) {
+    public PickImageAction(z_2<n_2> readPermissionState, d.k_2<String, Uri> pickImageLauncher, z_2<n_2> cameraPermissionState, AddPictureDialogViewModel viewModel, Context context, d.k_2<String, Boolean> permissionLauncher) {
         super(0);
         this.readPermissionState = readPermissionState;
         this.pickImageLauncher = pickImageLauncher;
-        this.mediaPermissionState = mediaPermissionState;
+        this.cameraPermissionState = cameraPermissionState;
         this.viewModel = viewModel;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
