@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 7: the e-mail composer, from the dashboard as a new user uses it (on a phone's screen, as the start command shows it). */
+/** The e-mail composer, from the dashboard as a new user uses it (on a phone's screen, as the start command shows it). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp")
 class EmailComposerJobTest {

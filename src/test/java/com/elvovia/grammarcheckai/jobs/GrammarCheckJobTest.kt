@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Issue 4: the grammar check and its free-check quota, from the dashboard as a new user uses them. */
+/** The grammar check and its free-check quota, from the dashboard as a new user uses them. */
 @RunWith(RobolectricTestRunner::class)
 class GrammarCheckJobTest {
     @get:Rule val rule = createEmptyComposeRule()

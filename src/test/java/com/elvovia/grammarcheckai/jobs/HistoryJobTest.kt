@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 8: the History tab lists saved items newest first, filters, deletes (also from storage) and reopens one (edit mode's checkbox selects). */
+/** The History tab lists saved items newest first, filters, deletes (also from storage) and reopens one (edit mode's checkbox selects). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp")
 class HistoryJobTest {

@@ -23,7 +23,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 12: the app's keyboard, started as Android starts an input method for a text field. */
+/** The app's keyboard, started as Android starts an input method for a text field. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
 class KeyboardJobTest {

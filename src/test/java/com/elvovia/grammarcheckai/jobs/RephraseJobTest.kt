@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 5: rephrase in a chosen tone, from the dashboard as a new user uses it. */
+/** Rephrase in a chosen tone, from the dashboard as a new user uses it. */
 @RunWith(RobolectricTestRunner::class)
 class RephraseJobTest {
     @get:Rule val rule = createEmptyComposeRule()

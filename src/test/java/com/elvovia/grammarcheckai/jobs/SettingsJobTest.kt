@@ -25,7 +25,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowInputMethodManager
 
-/** Issue 9: the settings rows, the keyboard setup steps and the keyboard mode, from the dashboard. */
+/** The settings rows, the keyboard setup steps and the keyboard mode, from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp", shadows = [SettingsJobTest.PickerShadow::class])
 class SettingsJobTest {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6: the synonym finder, from the dashboard as a new user uses it. */
+/** The synonym finder, from the dashboard as a new user uses it. */
 @RunWith(RobolectricTestRunner::class)
 class SynonymJobTest {
     @get:Rule val rule = createEmptyComposeRule()
