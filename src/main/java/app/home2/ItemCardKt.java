@@ -229,7 +229,7 @@ public final class ItemCardKt {
             // Mode 5 must stay the same in both branches and in k1.l_2 below. API 29 and up uses
             // m_2.a.a. Older releases build a PorterDuffColorFilter from the int that a4.a_2.J
             // returns.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = m_2.a.a(accent, 5);
             } else {
                 int argb = a4.a_2.J(accent);

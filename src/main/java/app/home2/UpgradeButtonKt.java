@@ -149,7 +149,7 @@ public final class UpgradeButtonKt {
             final long accent = AppColors.accentColor;
             o0_2.a(painter, null, iconModifier, null, null, 0.0F,
                     new k1.l_2(accent, 5,
-                            Build.VERSION.SDK_INT >= 29 ? m_2.a.a(accent, 5)
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? m_2.a.a(accent, 5)
                                     : new PorterDuffColorFilter(a4.a_2.J(accent), k1.a_2.b(5))),
                     composerImpl, 1573304, 56);
             final y_2 fontWeight = y_2.M;

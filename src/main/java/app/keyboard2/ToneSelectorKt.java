@@ -217,7 +217,7 @@ public final class ToneSelectorKt {
             // The icon tint follows the same dark/light choice as the title colour.
             o0_2.a(icon, null, iconModifier, null, null, 0.0f,
                     new k1.l_2(iconTint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? k1.m_2.a.a(iconTint, 5)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? k1.m_2.a.a(iconTint, 5)
                     : new PorterDuffColorFilter(a4.a_2.J(iconTint), k1.a_2.b(5))), composerImpl, 440, 56);
             d0_2.d(androidx.compose.foundation.layout.d_2.j(modifier, smallSpacing), composerImpl);
             String title = feature.label;

@@ -105,7 +105,7 @@ public final class PermissionDialogKt {
          AddPictureDialogViewModel viewModelImage = (AddPictureDialogViewModel) resolvedImageModel;
          // READ_MEDIA_IMAGES exists from API 33, so newer versions ask for camera plus images and
          // older ones for camera only.
-         List permissionsToRequest = Build.VERSION.SDK_INT >= 33
+         List permissionsToRequest = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                  ? a4.a_2.B(new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES"})
                  : a4.a_2.A("android.permission.CAMERA");
          // The checker tracks exactly this list, and the same list is handed to the body, so the

@@ -30,7 +30,7 @@ public final class CopyToClipboardAction extends ik.k_2 implements hk.a_2 {
         boolean darkThemeEnabled = mi.a_2.h;
         Context context = this.$context;
         // Text and background colours depend on the night mode and the API level.
-        (darkThemeEnabled && Build.VERSION.SDK_INT >= 29
+        (darkThemeEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 ? (context.getResources().getConfiguration().uiMode & 0x30) == 16
                 ? mi.a_2.a(context, "Text copied to clipboard.", null,
                 mi.b_2.a(context, R.color.defaultTextColor),
@@ -38,7 +38,7 @@ public final class CopyToClipboardAction extends ik.k_2 implements hk.a_2 {
                 : mi.a_2.a(context, "Text copied to clipboard.", null,
                 mi.b_2.a(context, R.color.normalColor),
                 mi.b_2.a(context, R.color.defaultTextColor), 5000, false)
-                : Build.VERSION.SDK_INT >= 27
+                : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1
                 ? mi.a_2.a(context, "Text copied to clipboard.", null,
                 mi.b_2.a(context, R.color.defaultTextColor),
                 mi.b_2.a(context, R.color.normalColor), 5000, false)

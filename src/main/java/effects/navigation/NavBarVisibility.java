@@ -28,7 +28,7 @@ public final class NavBarVisibility {
         if (remembered == j_2.a_2.a) {
             boolean result;
 
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Android 11+ (API 30+): Use modern WindowInsets API
                 WindowInsets rootInsets = view.getRootWindowInsets();
                 // A view with no root insets yet counts as hidden.

@@ -44,7 +44,7 @@ public final class PickImageAction extends k_2 implements hk.a_2 {
     public final Object invoke() {
         // READ_MEDIA_IMAGES exists only from API 33. Below that, the picker opens with no
         // permission check.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (j_2.a(readPermissionState.z.g(), p_2.b_2.a)) {
                 pickImageLauncher.x("image/*");
             } else {

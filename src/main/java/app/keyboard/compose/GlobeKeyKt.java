@@ -78,7 +78,7 @@ public final class GlobeKeyKt {
         long color = ((Boolean) darkMode.getValue()).booleanValue() ? u_2.c : u_2.b;
         // Same two-way filter as in ShiftKey: m_2.a.a from API 29, PorterDuffColorFilter below,
         // with mode 5 in all three places.
-        l_2 colorFilter = new l_2(color, 5, Build.VERSION.SDK_INT >= 29 ? m_2.a.a(color, 5) : new PorterDuffColorFilter(a4.a_2.J(color), k1.a_2.b(5)));
+        l_2 colorFilter = new l_2(color, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? m_2.a.a(color, 5) : new PorterDuffColorFilter(a4.a_2.J(color), k1.a_2.b(5)));
         o0_2.a(painter, null, iconModifier, null, null, 0.0f, colorFilter, composerImpl, 440, 56);
         a3.f_2.e(composerImpl, false, false, true, false);
         composerImpl.S(false);

@@ -89,7 +89,7 @@ public final class ShiftKeyKt {
         // From API 29 the filter comes from m_2.a.a; below that a PorterDuffColorFilter is built
         // from the color. The mode value 5 appears three times and must stay the same in all of
         // them.
-        k1.l_2 colorFilter = new k1.l_2(color, 5, Build.VERSION.SDK_INT >= 29 ? m_2.a.a(color, 5) : new PorterDuffColorFilter(a4.a_2.J(color), k1.a_2.b(5)));
+        k1.l_2 colorFilter = new k1.l_2(color, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? m_2.a.a(color, 5) : new PorterDuffColorFilter(a4.a_2.J(color), k1.a_2.b(5)));
         o0_2.a(painter, null, iconModifier, null, null, 0.0f, colorFilter, composerImpl, 440, 56);
         a3.f_2.e(composerImpl, false, false, true, false);
         composerImpl.S(false);

@@ -57,7 +57,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     j_2.f("this$0", dialog);
                     dialog.dismiss();
                     // The toast uses the dialog's host context; 0 is the short duration.
-                    Toast.makeText(dialog.requireContext(), R.string.feedback_thank_you, 0).show();
+                    Toast.makeText(dialog.requireContext(), R.string.feedback_thank_you, Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

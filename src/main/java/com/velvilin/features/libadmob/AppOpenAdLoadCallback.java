@@ -47,7 +47,7 @@ public final class AppOpenAdLoadCallback extends a_2.a_3 {
         this.manager.isLoading = false;
         Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.c);
         // A short toast (duration 0) appears on every failed load.
-        Toast.makeText(this.context, "onAdFailedToLoad", 0).show();
+        Toast.makeText(this.context, "onAdFailedToLoad", Toast.LENGTH_SHORT).show();
         this.onFailed.invoke();
     }
 }
