@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.content.Context;
 import android.os.Build;
 
@@ -145,7 +146,7 @@ public final class PermissionDialogKt {
             }
          }
          // Created during composition so the card's body can capture it.
-         d.k_2 permissionLauncher = an.a_2.n(new f.c_2(), new PermissionResultCallback(), current);
+         d.k_2 permissionLauncher = an.a_2.n(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultCallback(), current);
 
          final class DialogCard extends ik.k_2 implements p_2 {
             public DialogCard() {

@@ -1,5 +1,6 @@
 package app.dialog.picture;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.content.Context;
 import android.net.Uri;
 
@@ -151,7 +152,7 @@ public final class AddPictureDialogKt {
                         return wj.l_2.a;
                     }
                 }
-                d.k_2 galleryLauncher = an.a_2.n(new f.b_2(), new GalleryResult(), composerImpl);
+                d.k_2 galleryLauncher = an.a_2.n(new ActivityResultContracts.GetContent(), new GalleryResult(), composerImpl);
                 Context context = (Context) composerImpl.s(w0_2.b_4);
                 // The photo target is named "JPEG_" + yyyyMMdd_HHmmss + "_" + a random part +
                 // ".jpg". If getExternalCacheDir() returns null, createTempFile uses the default
@@ -191,7 +192,7 @@ public final class AddPictureDialogKt {
                         return wj.l_2.a;
                     }
                 }
-                d.k_2 cameraLauncher = an.a_2.n(new f.g_2(), new CameraResult(), composerImpl);
+                d.k_2 cameraLauncher = an.a_2.n(new ActivityResultContracts.TakePicture(), new CameraResult(), composerImpl);
                 z_2 cameraPermission = new z_2<>();
                 cameraPermission.z = p5_2.U("android.permission.CAMERA", composerImpl);
 
@@ -209,7 +210,7 @@ public final class AddPictureDialogKt {
                         return wj.l_2.a;
                     }
                 }
-                d.k_2 cameraPermissionLauncher = an.a_2.n(new f.d_2(), new CameraPermissionResult(), composerImpl);
+                d.k_2 cameraPermissionLauncher = an.a_2.n(new ActivityResultContracts.RequestPermission(), new CameraPermissionResult(), composerImpl);
                 z_2 mediaPermission = new z_2<>();
                 mediaPermission.z = p5_2.U("android.permission.READ_MEDIA_IMAGES", composerImpl);
 
@@ -226,7 +227,7 @@ public final class AddPictureDialogKt {
                         return wj.l_2.a;
                     }
                 }
-                d.k_2 mediaPermissionLauncher = an.a_2.n(new f.d_2(), new MediaPermissionResult(), composerImpl);
+                d.k_2 mediaPermissionLauncher = an.a_2.n(new ActivityResultContracts.RequestPermission(), new MediaPermissionResult(), composerImpl);
 
                 final class DialogContent extends ik.k_2 implements p_2 {
                     DialogContent() {
