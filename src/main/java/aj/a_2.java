@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import rj.e_2;
 import rj.g_2;
+
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * Holds b_2 items that can be removed or disposed together. After dispose, A stays true, B is
@@ -223,11 +224,11 @@ public final class a_2 implements b_2, ej.a_2 {
                                 }
                             }
                         }
-                        // A single failure is rethrown through e_2.c; several are wrapped together
+                        // A single failure is rethrown through ExceptionHelper.wrapOrThrow; several are wrapped together
                         // in bj.a_2.
                         if (errors != null) {
                             if (errors.size() == 1) {
-                                throw e_2.c((Throwable) errors.get(0));
+                                throw ExceptionHelper.wrapOrThrow((Throwable) errors.get(0));
                             }
                             throw new bj.a_2(errors);
                         }
@@ -259,7 +260,7 @@ public final class a_2 implements b_2, ej.a_2 {
                         }
                         if (errors != null) {
                             if (errors.size() == 1) {
-                                throw e_2.c((Throwable) errors.get(0));
+                                throw ExceptionHelper.wrapOrThrow((Throwable) errors.get(0));
                             }
                             throw new bj.a_2(errors);
                         }

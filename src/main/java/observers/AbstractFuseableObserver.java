@@ -85,9 +85,9 @@ public abstract class AbstractFuseableObserver<T, R> implements n_2<T>, e_2<R> {
 
    @Override
    public final void onError(Throwable th) {
-      // An error after done goes to sj.a_2.b, never to downstream.
+      // An error after done goes to RxJavaPlugins.onError, never to downstream.
       if (this.done) {
-         sj.a_2.b(th);
+         io.reactivex.plugins.RxJavaPlugins.onError(th);
       } else {
          this.done = true;
          this.downstream.onError(th);

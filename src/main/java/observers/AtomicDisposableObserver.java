@@ -24,7 +24,7 @@ public final class AtomicDisposableObserver extends AtomicReference<aj.b_2> impl
    @Override
    public final void onError(Throwable th) {
       this.lazySet(ej.b_2.DISPOSED);
-      // There is no downstream, so the error is wrapped in bj.c_2 and sent to sj.a_2.b.
-      sj.a_2.b(new bj.c_2(th));
+      // There is no downstream, so the error is wrapped in bj.c_2 and sent to RxJavaPlugins.onError.
+      io.reactivex.plugins.RxJavaPlugins.onError(new bj.c_2(th));
    }
 }

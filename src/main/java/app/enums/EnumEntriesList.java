@@ -4,8 +4,9 @@ import ik.j_2;
 
 import java.io.Serializable;
 
+import kotlin.collections.ArraysKt;
+
 import xj.b_2;
-import xj.l_2;
 
 /**
  * Read-only list view over a fixed array of enum constants, where each constant's ordinal is its
@@ -27,7 +28,7 @@ public final class EnumEntriesList<T extends Enum<T>> extends b_2 implements Ser
         j_2.f("element", enumElement);
         // An element counts as present only if the entry stored at its ordinal is that same
         // instance.
-        return l_2.a0(enumElement.ordinal(), (T[]) this.entries) == enumElement;
+        return ArraysKt.getOrNull((T[]) this.entries, enumElement.ordinal()) == enumElement;
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class EnumEntriesList<T extends Enum<T>> extends b_2 implements Ser
         Enum enumElement = (Enum) element;
         j_2.f("element", enumElement);
         int ordinal = enumElement.ordinal();
-        if (l_2.a0(ordinal, (T[]) this.entries) != enumElement) {
+        if (ArraysKt.getOrNull((T[]) this.entries, ordinal) != enumElement) {
             return -1;
         }
         return ordinal;

@@ -237,7 +237,7 @@ public final class ToneSelectorKt {
                 throw new NoSuchElementException("Array is empty.");
             }
             // Divider after every chip except the last one
-            if (feature != elements[xj.l_2.Z(elements)]) {
+            if (feature != elements[kotlin.collections.ArraysKt.getLastIndex(elements)]) {
                 // The divider is 1 wide and itemHeight tall, with the same rounded corners as the
                 // chip.
                 d0.g_2.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.d_2.e(modifier, itemHeight), k1.u_2.c, j0.f_2.b(smallSpacing)), 1), composerImpl, 0);

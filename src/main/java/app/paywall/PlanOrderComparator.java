@@ -11,6 +11,6 @@ public final class PlanOrderComparator<T> implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
-        return pb.b_2.e(PlansScreen.skuRank(((SkuDetails) t).getSku()), PlansScreen.skuRank(((SkuDetails) t2).getSku()));
+        return kotlin.comparisons.ComparisonsKt.compareValues(PlansScreen.skuRank(((SkuDetails) t).getSku()), PlansScreen.skuRank(((SkuDetails) t2).getSku()));
     }
 }

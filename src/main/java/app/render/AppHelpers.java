@@ -785,7 +785,7 @@ public class AppHelpers implements c7.g_2, com.google.gson.internal.n_2, wb.f_2,
         float xRelative = aboveEpsilon ? cube : ((fy * 116.0f) - 16.0f) / 903.2963f;
         float zRelative = !aboveEpsilon ? ((fy * 116.0f) - 16.0f) / 903.2963f : cube;
         float[] fArr = whitePoint;
-        return androidx.core.graphics.a_2.a(xRelative * fArr[0], yRelative * fArr[1], zRelative * fArr[2]);
+        return androidx.core.graphics.ColorUtils.XYZToColor(xRelative * fArr[0], yRelative * fArr[1], zRelative * fArr[2]);
     }
 
     /**

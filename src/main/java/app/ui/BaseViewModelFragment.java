@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.fragment.app.n_2;
 import androidx.fragment.app.o_2;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.n0_2;
+import androidx.navigation.Navigation;
 
 import com.elvovia.feature.directstore.billingrepo.libcommon.base.BaseViewModel;
 
@@ -61,7 +61,7 @@ public abstract class BaseViewModelFragment extends o_2 {
                 // fragment without a view uses its window's decor view instead.
                 View fragmentView = fragment.getView();
                 if (fragmentView != null) {
-                    navController = n0_2.a(fragmentView);
+                    navController = Navigation.findNavController(fragmentView);
                 } else {
                     boolean isDialogFragment = fragment instanceof n_2;
                     View view = null;
@@ -85,7 +85,7 @@ public abstract class BaseViewModelFragment extends o_2 {
                     if (view == null) {
                         throw new IllegalStateException("Fragment " + fragment + " does not have a NavController set");
                     }
-                    navController = n0_2.a(view);
+                    navController = Navigation.findNavController(view);
                 }
                 return navController;
             }
