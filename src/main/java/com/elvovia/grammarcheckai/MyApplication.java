@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.koin.android.logger.AndroidLogger;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
@@ -74,7 +75,7 @@ public  class MyApplication extends Application {
 
                 // The logger is swapped only after loading, so start-up messages go to the
                 // previous logger.
-                koin.setupLogger(new cn.a_2(level));
+                koin.setupLogger(new AndroidLogger(level));
                 return Unit.INSTANCE;
             }
         }
