@@ -269,11 +269,9 @@ public final class BoxInputSynoVoKt {
                 public final Object invoke(Object o) {
                     String voiceText = (String) o;
                     ik.j_2.f("text", voiceText);
-                    // Voice text gets the same 1000-character check applied to typed input.
-                    if (voiceText.length() <= 1000) {
-                        viewModel.onChangedText(voiceText);
-                    }
-                    return wj.l_2.a;
+                    // Voice text goes through onValueChange, so it meets the same 1000-character
+                    // check as typed input.
+                    return onValueChange.invoke(voiceText);
                 }
             }
             VoiceAndScanWidgetKt.VoiceAndScanWidget(new OnVoiceText(), restartGroup, 0);

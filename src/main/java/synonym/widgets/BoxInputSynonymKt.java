@@ -245,11 +245,9 @@ public final class BoxInputSynonymKt {
                 public final Object invoke(Object value) {
                     String pasted = (String) value;
                     ik.j_2.f("text", pasted);
-                    // Pasted text gets the same 1000-character check as typed input.
-                    if (pasted.length() <= 1000) {
-                        viewModel.onChangedText(pasted);
-                    }
-                    return wj.l_2.a;
+                    // Pasted text goes through TextChange, so it meets the same 1000-character
+                    // check as typed input.
+                    return new TextChange().invoke(pasted);
                 }
             }
             PasteButtonKt.PasteButton(new PasteText(), composerImpl, 0);

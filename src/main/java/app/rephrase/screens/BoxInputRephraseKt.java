@@ -233,8 +233,8 @@ public final class BoxInputRephraseKt {
         // branch opens its own group and closes it with S(false) before the shared spacer.
         if (currentText.length() == 0) {
             $composer2.f(1337629739);
-            // Recognized text is forwarded to onTextChange only when it meets the same
-            // 1000-character check as in TextChange.
+            // Recognized text goes through TextChange, so it meets the same 1000-character check
+            // as typed text.
             final class RecognizedText extends ik.k_2 implements hk.l_2 {
                 RecognizedText() {
                     super(1);
@@ -244,10 +244,7 @@ public final class BoxInputRephraseKt {
                 public final Object invoke(Object obj) {
                     String it = (String) obj;
                     ik.j_2.f("text", it);
-                    if (it.length() <= 1000) {
-                        viewModel.onChangedText(it);
-                    }
-                    return wj.l_2.a;
+                    return new TextChange().invoke(it);
                 }
             }
             VoiceAndScanWidgetKt.VoiceAndScanWidget(new RecognizedText(), $composer2, 0);
