@@ -53,7 +53,15 @@ public final class KeyboardRowsKt {
             e1.f_2 modifier = androidx.compose.foundation.layout.d_2.e(e1.f_2.a_2.b, 8);
             // uiMode night bits set to UI_MODE_NIGHT_YES
             boolean isDarkMode = (((Configuration) $composer.s(w0_2.a_5)).uiMode & 48) == 32;
-            CustomKeyboardViewModel viewModel = new CustomKeyboardViewModel(str, isDarkMode);
+            // Remembered while str and isDarkMode stay the same, so the keyboard's state survives
+            // any other recomposition.
+            boolean inputsChanged = $composer.H(str) | $composer.d(isDarkMode);
+            Object remembered = $composer.g();
+            if (inputsChanged || remembered == r0.j_2.a_2.a) {
+                remembered = new CustomKeyboardViewModel(str, isDarkMode);
+                $composer.A(remembered);
+            }
+            CustomKeyboardViewModel viewModel = (CustomKeyboardViewModel) remembered;
             // The background follows the view model's isDarkMode value. It uses k1.u_2.b when that
             // value is true and the given ARGB long otherwise.
             e1.f_2 modifier2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.c_2.b(e1.f_2.a_2.b,

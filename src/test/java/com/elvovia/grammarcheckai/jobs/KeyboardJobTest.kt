@@ -1,5 +1,6 @@
 package com.elvovia.grammarcheckai.jobs
 
+import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -79,6 +80,18 @@ class KeyboardJobTest {
         assertTrue(results[1], results[1].contains("apple"))
         rule.tapKey("Insert")
         assertEquals(results[1], ime.text)
+    }
+
+    @Test
+    fun whatIsTypedOutlivesATurnOfTheScreen() {
+        rule.tapKey("Paraphrase")
+        typeLetters("hi")
+        rule.runOnUiThread {
+            ime.keyboard.dispatchConfigurationChanged(Configuration(rule.activity.resources.configuration)
+                .apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        }
+        rule.waitForIdle()
+        rule.onNode(hasText("hi")).assertExists()
     }
 
     @Test
